@@ -1,0 +1,38 @@
+package prisaBex.agGridCommunity
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+object colDefUtilMod extends js.Object {
+
+  /**
+   * Class and companion both bind to global agGrid.ColDefUtil, which must be defined before first
+   * access.
+   */
+  @JSGlobal("agGrid.ColDefUtil")
+  @js.native
+  class ColDefUtil () extends js.Object {
+  }
+  @JSGlobal("agGrid.ColDefUtil")
+  @js.native
+  object ColDefUtil extends js.Object {
+    /**
+     * Assigning any of these vars writes through to that shared JS object.
+     */
+    var ALL_PROPERTIES: js.Array[String] = js.native
+    
+    var ARRAY_PROPERTIES: js.Array[String] = js.native
+    
+    var BOOLEAN_PROPERTIES: js.Array[String] = js.native
+    
+    var FRAMEWORK_PROPERTIES: js.Array[String] = js.native
+    
+    var FUNCTION_PROPERTIES: js.Array[String] = js.native
+    
+    var NUMBER_PROPERTIES: js.Array[String] = js.native
+    
+    var OBJECT_PROPERTIES: js.Array[String] = js.native
+    
+    var STRING_PROPERTIES: js.Array[String] = js.native
+  }
+}

@@ -1,0 +1,15 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.agAbstractInputFieldMod.IInputField
+import prisaBex.agGridCommunity.agToggleButtonMod
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Facade over the module export; the IInputField config goes straight to the JS constructor.
+ */
+@js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agToggleButton", "AgToggleButton")
+class AgToggleButton() extends agToggleButtonMod.AgToggleButton {
+  def this(config: IInputField) = this()
+}

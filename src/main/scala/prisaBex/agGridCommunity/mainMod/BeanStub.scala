@@ -1,0 +1,24 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.beanStubMod.{BeanStub => Bs}
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("ag-grid-community", "BeanStub")
+class BeanStub () extends Bs {
+  
+}
+
+/**
+ * Same import as the class; holds its static members.
+ */
+@js.native
+@JSImport("ag-grid-community", "BeanStub")
+object BeanStub extends js.Object {
+  /**
+   * A var, so assigning it writes the shared JS static.
+   */
+  var EVENT_DESTROYED: String = js.native
+}

@@ -1,0 +1,12 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.eventServiceMod.{EventService => EventService_Original}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Facade for the package-root EventService export, adding no members of its own.
+ */
+@js.native
+@JSImport("ag-grid-community", "EventService")
+class EventService extends EventService_Original

@@ -1,0 +1,15 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.headerRootCompMod.{HeaderRootComp => HeaderRootCompInner}
+import scala.scalajs.js
+
+@js.native
+class HeaderRootComp () extends HeaderRootCompInner
+
+@js.native
+object HeaderRootComp extends js.Object {
+  /**
+   * A var typed js.Any: it can be reassigned, and reads carry no static type.
+   */
+  var TEMPLATE: js.Any = js.native
+}

@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.loggerMod.{Logger => CustomLogger}
+
+import scala.scalajs.js
+
+@js.native
+class Logger protected () extends CustomLogger {
+  /**
+   * Arguments go straight to the JS constructor; the protected no-argument constructor cannot be
+   * called from outside.
+   */
+  def this(name: String, isLoggingFunc: js.Function0[Boolean]) = this()
+}

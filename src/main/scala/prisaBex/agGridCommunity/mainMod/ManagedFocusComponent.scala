@@ -1,0 +1,26 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.managedFocusComponentMod.{ManagedFocusComponent => PrisaBexManagedFocusComponent}
+
+import scala.scalajs.js
+
+@js.native
+class ManagedFocusComponent() extends PrisaBexManagedFocusComponent {
+  def this(template: String) = this()
+  
+  /**
+   * Typing template as UndefOr[Nothing] allows only undefined, so isFocusableContainer can be set
+   * without a template.
+   */
+  def this(template: js.UndefOr[Nothing], isFocusableContainer: Boolean) = this()
+  
+  def this(template: String, isFocusableContainer: Boolean) = this()
+}
+
+@js.native
+object ManagedFocusComponent extends js.Object {
+  /**
+   * Assigning this var writes through to the shared JS static field.
+   */
+  var FOCUS_MANAGED_CLASS: String = js.native
+}

@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.paginationProxyMod.{PaginationProxy => `※npaginationProxyMod․PaginationProxy`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased paginationProxyMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PaginationProxy")
+class PaginationProxy () extends `※npaginationProxyMod․PaginationProxy` {
+  
+}

@@ -1,0 +1,13 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.pinnedRowModelMod.{PinnedRowModel => `※npinnedRowModelMod․PinnedRowModel`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased pinnedRowModelMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PinnedRowModel")
+class PinnedRowModel () extends `※npinnedRowModelMod․PinnedRowModel` {
+}

@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.popupComponentMod.{PopupComponent => `※npopupComponentMod․PopupComponent`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased popupComponentMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PopupComponent")
+class PopupComponent () extends `※npopupComponentMod․PopupComponent` {
+  
+}

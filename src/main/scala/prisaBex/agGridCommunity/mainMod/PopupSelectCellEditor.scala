@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.popupSelectCellEditorMod.{PopupSelectCellEditor => `※npopupSelectCellEditorMod․PopupSelectCellEditor`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased popupSelectCellEditorMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PopupSelectCellEditor")
+class PopupSelectCellEditor () extends `※npopupSelectCellEditorMod․PopupSelectCellEditor` {
+  
+}

@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.popupServiceMod.{PopupService => `※npopupServiceMod․PopupService`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased popupServiceMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PopupService")
+class PopupService () extends `※npopupServiceMod․PopupService` {
+  
+}

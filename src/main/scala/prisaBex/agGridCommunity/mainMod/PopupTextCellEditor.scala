@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.popupTextCellEditorMod.{PopupTextCellEditor => `※npopupTextCellEditorMod․PopupTextCellEditor`}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * It adds no members; everything comes from the aliased popupTextCellEditorMod type.
+ */
+@js.native
+@JSImport("ag-grid-community", "PopupTextCellEditor")
+class PopupTextCellEditor () extends `※npopupTextCellEditorMod․PopupTextCellEditor` {
+  
+}

@@ -1,0 +1,16 @@
+package prisaBex.agGridCommunity.mainMod
+
+import prisaBex.agGridCommunity.rowNodeMod.RowNode
+
+import scala.scalajs.js
+
+@js.native
+object defaultGroupComparator extends js.Object {
+  
+  def apply(valueA: js.Any, valueB: js.Any, nodeA: RowNode, nodeB: RowNode): Double = js.native
+  
+  /**
+   * Leaving out accentedCompare sends no argument at all, not false.
+   */
+  def apply(valueA: js.Any, valueB: js.Any, nodeA: RowNode, nodeB: RowNode, accentedCompare: Boolean): Double = js.native
+}

@@ -1,0 +1,13 @@
+package prisaBex.agGridCommunity
+
+import prisaBex.std.Map
+import scala.scalajs.js
+
+@js.native
+object mapMod extends js.Object {
+  
+  /**
+   * The value type is a wildcard, so any Map fits, and only its keys come back.
+   */
+  def keys[T](map: Map[T, _]): js.Array[T] = js.native
+}

@@ -1,0 +1,19 @@
+package prisaBex.agGridCommunity.mod
+
+import scala.scalajs.js
+
+@js.native
+object DragSourceType extends js.Object {
+  val ChartPanel: Double = js.native
+  
+  val HeaderCell: Double = js.native
+  
+  val RowDrag: Double = js.native
+  
+  val ToolPanel: Double = js.native
+  
+  /**
+   * The Unit case means the value matched no entry.
+   */
+  def apply(value: Double): js.|[Double, Unit] = js.native
+}

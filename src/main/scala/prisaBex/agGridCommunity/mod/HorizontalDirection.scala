@@ -1,0 +1,20 @@
+package prisaBex.agGridCommunity.mod
+
+import prisaBex.agGridCommunity.dragAndDropServiceMod.{HorizontalDirection => HorizontalDirectionOrig}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
+
+@JSImport("ag-grid-community", "HorizontalDirection")
+@js.native
+object HorizontalDirection extends js.Object {
+  /**
+   * Indexes the JS object with value and yields undefined when no key matches.
+   */
+  @JSBracketAccess
+  def apply(value: Double): js.UndefOr[HorizontalDirectionOrig with Double] = js.native
+  /**
+   * Typed as Double as well, so it passes wherever a number is expected.
+   */
+  val Left: HorizontalDirectionOrig.Left with Double = js.native
+  val Right: HorizontalDirectionOrig.Right with Double = js.native
+}

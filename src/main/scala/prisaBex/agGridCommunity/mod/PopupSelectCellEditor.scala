@@ -1,0 +1,11 @@
+package prisaBex.agGridCommunity.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * Binds the JS export for construction with new; its members come from the parent type.
+ */
+@js.native
+@JSImport("ag-grid-community/dist/lib/rendering/cellEditors/popupSelectCellEditor", "PopupSelectCellEditor")
+class PopupSelectCellEditor() extends prisaBex.agGridCommunity.popupSelectCellEditorMod.PopupSelectCellEditor

@@ -1,0 +1,14 @@
+package prisaBex.agGridCommunity.undoRedoStackMod
+
+import scala.scalajs.js
+
+/** Details of the action to be done on the Stack. */
+@js.native
+class UndoRedoAction protected () extends js.Object {
+  /**
+   * The primary constructor is protected, so only this form can be called.
+   */
+  def this(cellValueChanges: js.Array[CellValueChange]) = this()
+  
+  var cellValueChanges: js.Array[CellValueChange] = js.native
+}

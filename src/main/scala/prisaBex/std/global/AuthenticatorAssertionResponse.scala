@@ -1,0 +1,22 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import prisaBex.std.{AuthenticatorAssertionResponse => Globals}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds the browser global of this name; `new` here calls it with no arguments.
+ */
+@js.native
+@JSGlobal("AuthenticatorAssertionResponse")
+class AuthenticatorAssertionResponse () extends js.Object with Globals
+
+/**
+ * The global constructor itself as a value, instantiable with no arguments.
+ */
+@js.native
+@JSGlobal("AuthenticatorAssertionResponse")
+object AuthenticatorAssertionResponse
+    extends js.Object
+    with Instantiable0[Globals]

@@ -1,0 +1,21 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal("HTMLTrackElement")
+@js.native
+object HTMLTrackElement extends js.Object with Instantiable0[org.scalajs.dom.raw.HTMLTrackElement] {
+  
+  /**
+   * readyState constants on the track constructor, read at runtime as JavaScript numbers.
+   */
+  val ERROR: Double = js.native
+  
+  val LOADED: Double = js.native
+  
+  val LOADING: Double = js.native
+  
+  val NONE: Double = js.native
+}

@@ -1,0 +1,16 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+class ScreenOrientation() extends js.Object with prisaBex.std.ScreenOrientation
+
+/**
+ * Companion exposes the global constructor as a value for zero-argument instantiation.
+ */
+@js.native
+@JSGlobal
+object ScreenOrientation extends js.Object with Instantiable0[prisaBex.std.ScreenOrientation]

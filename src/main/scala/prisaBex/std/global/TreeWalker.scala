@@ -1,0 +1,18 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+class TreeWalker () extends js.Object with prisaBex.std.TreeWalker
+
+/**
+ * Companion doubles as a zero-argument constructor yielding the scala-js-dom TreeWalker type.
+ */
+@JSGlobal
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+object TreeWalker extends js.Object with Instantiable0[org.scalajs.dom.raw.TreeWalker]

@@ -1,0 +1,17 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import prisaBex.std.{WritableStreamDefaultWriter => Orig}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Both this object and the class fix the chunk type to js.Any.
+ */
+@JSGlobal
+@js.native
+object WritableStreamDefaultWriter extends Instantiable0[Orig[js.Any]]
+
+@JSGlobal
+@js.native
+class WritableStreamDefaultWriter () extends Orig[js.Any]

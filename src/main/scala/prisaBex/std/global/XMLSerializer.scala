@@ -1,0 +1,17 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import prisaBex.std.{XMLSerializer => Orig}
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Instances made here get the scala-js-dom type, not Orig.
+ */
+@JSGlobal("XMLSerializer")
+@js.native
+object XMLSerializer extends Instantiable0[org.scalajs.dom.raw.XMLSerializer]
+
+@JSGlobal("XMLSerializer")
+@js.native
+class XMLSerializer () extends Orig

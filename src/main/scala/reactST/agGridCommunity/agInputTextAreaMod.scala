@@ -1,0 +1,20 @@
+package reactST.agGridCommunity
+
+import org.scalajs.dom.raw.HTMLTextAreaElement
+import reactST.agGridCommunity.agAbstractInputFieldMod.IInputField
+import scala.scalajs.js
+
+@js.native
+object agInputTextAreaMod extends js.Object {
+  @js.native
+  class AgInputTextArea() extends agAbstractInputFieldMod.AgAbstractInputField[HTMLTextAreaElement, String, IInputField] {
+    def this(config: IInputField) = this()
+    /**
+     * Returns this.type, so calls chain.
+     */
+    def setCols(cols: Double): this.type = js.native
+    
+    def setRows(rows: Double): this.type = js.native
+    
+  }
+}

@@ -1,0 +1,16 @@
+package reactST.agGridCommunity
+
+import reactST.agGridCommunity.agAbstractInputFieldMod.IInputField
+import scala.scalajs.js
+
+@js.native
+object agRadioButtonMod extends js.Object {
+  @js.native
+  class AgRadioButton() extends agCheckboxMod.AgCheckbox {
+    def this(config: IInputField) = this()
+    /**
+     * Declared as js.Any, so assigning it gets no Scala type check.
+     */
+    var onChange: js.Any = js.native
+  }
+}
