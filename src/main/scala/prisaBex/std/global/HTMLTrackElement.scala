@@ -4,6 +4,15 @@ import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript HTMLTrackElement class; members come from the mixed-in trait.
+ */
+@JSGlobal("HTMLTrackElement")
+@js.native
+class HTMLTrackElement ()
+  extends js.Object
+     with prisaBex.std.HTMLTrackElement
+
 @JSGlobal("HTMLTrackElement")
 @js.native
 object HTMLTrackElement extends js.Object with Instantiable0[org.scalajs.dom.raw.HTMLTrackElement] {

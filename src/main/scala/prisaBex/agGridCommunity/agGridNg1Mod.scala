@@ -1,4 +1,4 @@
-package reactST.agGridCommunity
+package prisaBex.agGridCommunity
 
 import scala.scalajs.js
 

@@ -1,6 +1,6 @@
-package reactST.agGridCommunity
+package prisaBex.agGridCommunity
 
-import reactST.agGridCommunity.agAbstractInputFieldMod.IInputField
+import prisaBex.agGridCommunity.agAbstractInputFieldMod.IInputField
 import scala.scalajs.js
 
 @js.native

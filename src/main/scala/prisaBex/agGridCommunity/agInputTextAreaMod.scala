@@ -1,7 +1,7 @@
-package reactST.agGridCommunity
+package prisaBex.agGridCommunity
 
 import org.scalajs.dom.raw.HTMLTextAreaElement
-import reactST.agGridCommunity.agAbstractInputFieldMod.IInputField
+import prisaBex.agGridCommunity.agAbstractInputFieldMod.IInputField
 import scala.scalajs.js
 
 @js.native

@@ -1,7 +1,7 @@
-package reactST.agGridCommunity
+package prisaBex.agGridCommunity
 
-import reactST.agGridCommunity.agInputTextFieldMod.AgInputTextField
-import reactST.agGridCommunity.agInputTextFieldMod.ITextInputField
+import prisaBex.agGridCommunity.agInputTextFieldMod.AgInputTextField
+import prisaBex.agGridCommunity.agInputTextFieldMod.ITextInputField
 import scala.scalajs.js
 
 @js.native

@@ -1,9 +1,9 @@
-package reactST.agGridCommunity
+package prisaBex.agGridCommunity
 
-import _root_.reactST.agGridCommunity.agGridCommunityStrings.flex
+import _root_.prisaBex.agGridCommunity.agGridCommunityStrings.flex
 import org.scalajs.dom.raw.HTMLElement
-import reactST.agGridCommunity.agAbstractLabelMod.IAgLabel
-import reactST.agGridCommunity.componentMod.Component
+import prisaBex.agGridCommunity.agAbstractLabelMod.IAgLabel
+import prisaBex.agGridCommunity.componentMod.Component
 import scala.scalajs.js
 
 @js.native
