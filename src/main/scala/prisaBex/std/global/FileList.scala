@@ -2,15 +2,15 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Public no-argument constructor calls the imported JS constructor without arguments.
+ * Public no-argument constructor calls the global JS constructor without arguments.
  */
 @js.native
-@JSImport("std", "FileList")
+@JSGlobal("FileList")
 class FileList () extends prisaBex.std.FileList
 
 @js.native
-@JSImport("std", "FileList")
+@JSGlobal("FileList")
 object FileList extends Instantiable0[org.scalajs.dom.raw.FileList]

@@ -5,10 +5,10 @@ import org.scalablytyped.runtime.Instantiable2
 import prisaBex.std.BaseAudioContext
 import prisaBex.std.GainOptions
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSImport("std", "GainNode")
+@JSGlobal("GainNode")
 class GainNode protected () extends prisaBex.std.GainNode {
   /**
    * Native body is ignored, so JS receives the context alone, without options.
@@ -25,7 +25,7 @@ class GainNode protected () extends prisaBex.std.GainNode {
  * Constructor as a value, callable with one or two arguments.
  */
 @js.native
-@JSImport("std", "GainNode")
+@JSGlobal("GainNode")
 object GainNode
   extends Instantiable1[BaseAudioContext, org.scalajs.dom.raw.GainNode]
   with Instantiable2[BaseAudioContext, GainOptions, org.scalajs.dom.raw.GainNode]

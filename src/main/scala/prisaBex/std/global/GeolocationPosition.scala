@@ -2,15 +2,15 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSImport("std", "GeolocationPosition")
+@JSGlobal("GeolocationPosition")
 class GeolocationPosition () extends prisaBex.std.GeolocationPosition
 
 /**
- * Exposes the imported constructor as a value instantiable with no arguments.
+ * Exposes the global constructor as a value instantiable with no arguments.
  */
 @js.native
-@JSImport("std", "GeolocationPosition")
+@JSGlobal("GeolocationPosition")
 object GeolocationPosition extends Instantiable0[prisaBex.std.GeolocationPosition]

@@ -11,12 +11,12 @@ import scala.scalajs.js.annotation.JSGlobal
  * class.
  */
 @js.native
-@JSGlobal
+@JSGlobal("History")
 class History_ extends js.Object with StdHistory
 
 /**
   * Constructor of the global session history object, taking no arguments.
   */
 @js.native
-@JSGlobal
+@JSGlobal("History")
 object History_ extends js.Object with Instantiable0[History2]

@@ -8,9 +8,9 @@ import scala.scalajs.js.annotation.JSGlobal
   * on a given RTCPeerConnection.
   */
 @js.native
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 class RTCDTMFSender_() extends js.Object with prisaBex.std.RTCDTMFSender_
 
 @js.native
-@JSGlobal
+@JSGlobal("RTCDTMFSender")
 object RTCDTMFSender_ extends js.Object with Instantiable0[prisaBex.std.RTCDTMFSender_]

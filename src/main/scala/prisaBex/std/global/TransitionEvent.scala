@@ -8,7 +8,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 class TransitionEvent protected () extends js.Object with prisaBex.std.TransitionEvent {
   /**
    * Bodies never run; arguments pass straight to the global JS constructor.
@@ -22,7 +21,6 @@ class TransitionEvent protected () extends js.Object with prisaBex.std.Transitio
  */
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 object TransitionEvent
     extends js.Object
     with Instantiable1[String, org.scalajs.dom.raw.TransitionEvent]

@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 class TreeWalker () extends js.Object with prisaBex.std.TreeWalker
 
 /**
@@ -14,5 +13,4 @@ class TreeWalker () extends js.Object with prisaBex.std.TreeWalker
  */
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 object TreeWalker extends js.Object with Instantiable0[org.scalajs.dom.raw.TreeWalker]

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 class TypeError () extends js.Object with prisaBex.std.Error {
   def this(message: String) = this()
 }
@@ -17,5 +16,4 @@ class TypeError () extends js.Object with prisaBex.std.Error {
  */
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 object TypeError extends TopLevel[TypeErrorConstructor]

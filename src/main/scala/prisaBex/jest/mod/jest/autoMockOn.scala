@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 /**
   * Enables automatic mocking in the module loader.
   */
-@JSImport("jest", "autoMockOn")
+@JSGlobal("jest.autoMockOn")
 @js.native
 object autoMockOn extends js.Object {
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 /**
   * Resets the state of all mocks. Equivalent to calling `.mockClear()` on every mocked function.
   */
-@JSImport("jest", "clearAllMocks")
+@JSGlobal("jest.clearAllMocks")
 @js.native
 object clearAllMocks extends js.Object {
   /**

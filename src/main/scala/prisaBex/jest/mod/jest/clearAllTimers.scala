@@ -7,11 +7,11 @@ import scala.scalajs.js.annotation._
 /**
   * Removes any pending timers from the timer system.
   */
-@JSImport("jest", "clearAllTimers")
+@JSGlobal("jest.clearAllTimers")
 @js.native
 object clearAllTimers extends js.Object {
   /**
-   * Affects only pending timers; the Typeofjest result lets further calls chain.
+   * Affects only pending timers. Jest 29 returns undefined here, not the jest object: do not chain.
    */
   def apply(): Typeofjest = js.native
 }

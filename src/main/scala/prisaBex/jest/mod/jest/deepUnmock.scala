@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 /**
   * Indicates that the module system should never return a mocked version of the specified module and its dependencies.
   */
-@JSImport("jest", "deepUnmock")
+@JSGlobal("jest.deepUnmock")
 @js.native
 object deepUnmock extends js.Object {
   /**

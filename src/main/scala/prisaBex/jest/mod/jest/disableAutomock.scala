@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
   *
   * After this method is called, all `require()`s will return the real versions of each module (rather than a mocked version).
   */
-@JSImport("jest", "disableAutomock")
+@JSGlobal("jest.disableAutomock")
 @js.native
 object disableAutomock extends js.Object {
   /**

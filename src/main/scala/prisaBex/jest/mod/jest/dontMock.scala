@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 /**
   * Indicates that the module system should never return a mocked version of the specified module from `require()` (e.g. that it should always return the real module).
   */
-@JSImport("jest", "dontMock")
+@JSGlobal("jest.dontMock")
 @js.native
 object dontMock extends js.Object {
   /**

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 /**
   * Enables automatic mocking in the module loader.
   */
-@JSImport("jest", "enableAutomock")
+@JSGlobal("jest.enableAutomock")
 @js.native
 object enableAutomock extends js.Object {
   /**

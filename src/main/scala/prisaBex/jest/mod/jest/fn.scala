@@ -3,7 +3,7 @@ package prisaBex.jest.mod.jest
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
-@JSImport("jest", "fn")
+@JSGlobal("jest.fn")
 @js.native
 object fn extends js.Object {
   def apply(): Mock_[_, _] = js.native

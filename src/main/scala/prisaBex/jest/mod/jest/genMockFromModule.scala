@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 /**
   * Given the name of a module, uses the automatic mocking system to generate an automocked version of the module.
   */
-@JSImport("jest", "genMockFromModule")
+@JSGlobal("jest.genMockFromModule")
 @js.native
 object genMockFromModule extends js.Object {
   /**

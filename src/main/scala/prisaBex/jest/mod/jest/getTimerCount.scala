@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 /**
   * Returns the number of fake timers still left to run.
   */
-@JSImport("jest", "getTimerCount")
+@JSGlobal("jest.getTimerCount")
 @js.native
 object getTimerCount extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 /**
   * Determines if the given function is a mocked function.
   */
-@JSImport("jest", "isMockFunction")
+@JSGlobal("jest.isMockFunction")
 @js.native
 object isMockFunction extends js.Object {
   /**

@@ -11,7 +11,7 @@ import scala.scalajs.js.annotation._
   *
   * Use `jest.isolateModules(fn)` to create a sandbox registry for the modules that are loaded inside the callback function. This is useful to isolate specific modules for every test so that local module state doesn't conflict between tests.
   */
-@JSImport("jest", "isolateModules")
+@JSGlobal("jest.isolateModules")
 @js.native
 object isolateModules extends js.Object {
   /**

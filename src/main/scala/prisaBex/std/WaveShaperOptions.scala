@@ -1,0 +1,6 @@
+package prisaBex.std
+
+import scala.scalajs.js
+
+@js.native
+trait WaveShaperOptions extends AudioNodeOptions
