@@ -4,9 +4,11 @@ package agGridCommunity
 import prisaBex.agGridCommunity.columnMod.Column
 import prisaBex.agGridCommunity.columnGroupMod.ColumnGroup
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/headerRendering/header/abstractHeaderWrapper", JSImport.Namespace)
 object abstractHeaderWrapperMod extends js.Object {
 
   @js.native

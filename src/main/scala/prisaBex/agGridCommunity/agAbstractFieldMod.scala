@@ -6,9 +6,11 @@ import org.scalajs.dom.raw.HTMLInputElement
 import org.scalajs.dom.raw.HTMLSelectElement
 import org.scalajs.dom.raw.HTMLTextAreaElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agAbstractField", JSImport.Namespace)
 object agAbstractFieldMod extends js.Object {
 
   /**

@@ -5,12 +5,14 @@ import prisaBex.agGridCommunity.anon.Picker
 import prisaBex.agGridCommunity.componentMod.Component
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade only: every member is js.native, so reads, writes and calls go straight to the JavaScript
  * object and no Scala logic runs here.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agColorPanel", JSImport.Namespace)
 object agColorPanelMod extends js.Object {
   
   @js.native

@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity
 import prisaBex.agGridCommunity.agInputTextFieldMod.AgInputTextField
 import prisaBex.agGridCommunity.agInputTextFieldMod.ITextInputField
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agInputNumberField", JSImport.Namespace)
 object agInputNumberFieldMod extends js.Object {
   @js.native
   class AgInputNumberField() extends AgInputTextField {

@@ -5,8 +5,10 @@ import org.scalajs.dom.raw.HTMLElement
 import prisaBex.agGridCommunity.agAbstractLabelMod.IAgLabel
 import prisaBex.agGridCommunity.componentMod.Component
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agPickerField", JSImport.Namespace)
 object agPickerFieldMod extends js.Object {
   @js.native
   abstract class AgPickerField[TElement, TValue]() extends agAbstractFieldMod.AgAbstractField[TValue, IAgLabel] {

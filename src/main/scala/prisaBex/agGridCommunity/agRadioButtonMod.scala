@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity
 
 import prisaBex.agGridCommunity.agAbstractInputFieldMod.IInputField
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agRadioButton", JSImport.Namespace)
 object agRadioButtonMod extends js.Object {
   @js.native
   class AgRadioButton() extends agCheckboxMod.AgCheckbox {

@@ -38,12 +38,14 @@ import prisaBex.agGridCommunity.valueFormatterServiceMod.ValueFormatterService
 import prisaBex.agGridCommunity.valueServiceMod.ValueService
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade only. Every member is js.native, so reads, writes and calls go straight to the JavaScript
  * object and no Scala code runs behind them.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/beans", JSImport.Namespace)
 object beansMod extends js.Object {
   
   /**

@@ -3,7 +3,7 @@ package prisaBex.agGridCommunity
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-object colDefUtilMod extends js.Object {
+object colDefUtilMod {
 
   /**
    * Class and companion both bind to global agGrid.ColDefUtil, which must be defined before first

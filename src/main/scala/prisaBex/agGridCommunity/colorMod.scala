@@ -3,11 +3,11 @@ package prisaBex.agGridCommunity
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-object colorMod extends js.Object {
+object colorMod {
 
   @JSGlobal("agGrid.Color")
   @js.native
-  class Color private[colorMod] () extends js.Object {
+  class Color protected () extends js.Object {
     /**
      * Constructor bodies of a native class never run; these only declare the argument lists passed
      * to the JS constructor.

@@ -1,12 +1,14 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * A native object, so every member here resolves to the JavaScript module at run time and has no
  * Scala body.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/columnController/displayedGroupCreator", JSImport.Namespace)
 object displayedGroupCreatorMod extends js.Object {
 
   @js.native

@@ -1,9 +1,11 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.raw.HTMLElement
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/dndSourceComp", JSImport.Namespace)
 object dndSourceCompMod extends js.Object {
 
   @js.native

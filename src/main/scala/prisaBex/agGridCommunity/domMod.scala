@@ -11,6 +11,7 @@ import org.scalajs.dom.raw.NodeListOf
 import prisaBex.agGridCommunity.anon.BoxSizing
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -18,6 +19,7 @@ import scala.scalajs.js.`|`
  * Scala code runs here, and renaming a member breaks the lookup at runtime.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/dom", JSImport.Namespace)
 object domMod extends js.Object {
   def addCssClass(element: HTMLElement, className: String): HTMLElement = js.native
   def addOrRemoveAttribute(element: HTMLElement, name: String, value: js.Any): Unit = js.native

@@ -1,12 +1,14 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade: every member here is implemented by the JavaScript module, and Scala supplies no
  * bodies.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/dragAndDrop/dragService", JSImport.Namespace)
 object dragServiceMod extends js.Object {
 
   @js.native

@@ -1,12 +1,14 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Members are js.native facades, so each call goes straight to the JavaScript object and no Scala
  * logic runs.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/function", JSImport.Namespace)
 object functionMod extends js.Object {
   
   def isFunction(`val`: js.Any): Boolean = js.native

@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity
 
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/functions", JSImport.Namespace)
 object functionsMod extends js.Object {
   
   /**

@@ -3,11 +3,13 @@ package prisaBex.agGridCommunity
 import org.scalajs.dom.raw.HTMLElement
 import prisaBex.agGridCommunity.iCellRendererMod.ICellRendererComp
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade only: calls forward to JavaScript without Scala-side checks.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/general", JSImport.Namespace)
 object generalMod extends js.Object {
   
   def bindCellRendererToHtmlElement(cellRendererPromise: promiseMod.Promise[ICellRendererComp], eTarget: HTMLElement): Unit = js.native

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity
 
 import org.scalablytyped.runtime.StringDictionary
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
@@ -9,6 +10,7 @@ import scala.scalajs.js.|
  * callers see.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/generic", JSImport.Namespace)
 object genericMod extends js.Object {
   
   /**

@@ -1,12 +1,14 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.raw.HTMLElement
 
 /**
  * Facade only: every member forwards to the JavaScript object at runtime, and Scala performs no
  * checks of its own.
  */
+@JSImport("ag-grid-community/dist/lib/gridCore", JSImport.Namespace)
 @js.native object gridCoreMod extends js.Object {
   
   @js.native class GridCore () extends managedFocusComponentMod.ManagedFocusComponent {

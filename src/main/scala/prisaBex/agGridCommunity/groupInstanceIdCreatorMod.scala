@@ -1,7 +1,9 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/columnController/groupInstanceIdCreator", JSImport.Namespace)
 @js.native object groupInstanceIdCreatorMod extends js.Object {
   
   @js.native class GroupInstanceIdCreator () extends js.Object {

@@ -8,8 +8,10 @@ import tooltipComponentMod.ITooltipParams
 import org.scalajs.dom.raw.KeyboardEvent
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/headerRendering/headerGroup/headerGroupWrapperComp", JSImport.Namespace)
 object headerGroupWrapperCompMod extends js.Object {
 
   @js.native

@@ -3,7 +3,10 @@ package prisaBex.agGridCommunity
 import prisaBex.agGridCommunity.colDefMod.ColDef
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/interfaces/iFiltersToolPanel", JSImport.Namespace)
+@js.native
 object iFiltersToolPanelMod extends js.Object {
 
   @js.native

@@ -6,7 +6,10 @@ import prisaBex.std.AddEventListenerOptions
 import prisaBex.std.EventListenerObject
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/interfaces/iFrameworkOverrides", JSImport.Namespace)
+@js.native
 object iFrameworkOverridesMod extends js.Object {
 
   /**

@@ -5,8 +5,11 @@ import prisaBex.agGridCommunity.iRowModelMod.IRowModel
 import prisaBex.agGridCommunity.rowDataTransactionMod.RowDataTransaction
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
+@JSImport("ag-grid-community/dist/lib/interfaces/iInfiniteRowModel", JSImport.Namespace)
+@js.native
 object iInfiniteRowModelMod extends js.Object {
 
   @js.native

@@ -6,8 +6,11 @@ import prisaBex.agGridCommunity.iCellEditorMod.ICellEditorParams
 import prisaBex.agGridCommunity.userComponentFactoryMod.DefinitionObject
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
+@JSImport("ag-grid-community/dist/lib/interfaces/iRichCellEditorParams", JSImport.Namespace)
+@js.native
 object iRichCellEditorParamsMod extends js.Object {
 
   @js.native

@@ -5,10 +5,13 @@ import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import prisaBex.agGridCommunity.utilsMod.NumberSequence
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Represents a block in the Row Model.
   */
+@JSImport("ag-grid-community/dist/lib/interfaces/iRowNodeBlock", JSImport.Namespace)
+@js.native
 object iRowNodeBlockMod extends js.Object {
 
   /**

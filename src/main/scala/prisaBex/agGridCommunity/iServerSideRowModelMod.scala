@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity
 import prisaBex.agGridCommunity.iRowModelMod.IRowModel
 import prisaBex.agGridCommunity.rowDataTransactionMod.RowDataTransaction
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/interfaces/iServerSideRowModel", JSImport.Namespace)
 object iServerSideRowModelMod extends js.Object {
   
   @js.native

@@ -1,10 +1,12 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSName
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/interfaces/iSideBar", JSImport.Namespace)
 object iSideBarMod extends js.Object {
   
   @js.native

@@ -1,7 +1,10 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/constants/keyCode", JSImport.Namespace)
+@js.native
 object keyCodeMod extends js.Object {
   
   @js.native

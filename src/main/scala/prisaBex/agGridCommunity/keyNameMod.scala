@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/constants/keyName", JSImport.Namespace)
 object keyNameMod extends js.Object {
 
   /**

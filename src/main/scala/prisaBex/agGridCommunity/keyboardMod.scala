@@ -7,12 +7,14 @@ import prisaBex.agGridCommunity.gridOptionsWrapperMod.GridOptionsWrapper
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Every body is js.native, so calls go straight to the JS module and all behaviour comes from
  * there.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/keyboard", JSImport.Namespace)
 object keyboardMod extends js.Object {
 
   def isEventFromPrintableCharacter(event: KeyboardEvent): Boolean =

@@ -4,8 +4,10 @@ import org.scalajs.dom.raw.FocusEvent
 import org.scalajs.dom.raw.KeyboardEvent
 import prisaBex.agGridCommunity.componentMod.Component
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/managedFocusComponent", JSImport.Namespace)
 object managedFocusComponentMod extends js.Object {
   
   /**

@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity
 
 import prisaBex.std.Map
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/map", JSImport.Namespace)
 object mapMod extends js.Object {
   
   /**

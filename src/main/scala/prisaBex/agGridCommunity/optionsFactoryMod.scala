@@ -2,11 +2,13 @@ package prisaBex.agGridCommunity
 
 import org.scalablytyped.runtime.StringDictionary
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import iFilterMod.IFilterOptionDef
 import scalarFilterMod.IScalarFilterParams
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/optionsFactory", JSImport.Namespace)
 object optionsFactoryMod extends js.Object {
   
   @js.native

@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import originalColumnGroupMod.OriginalColumnGroup
 
+@JSImport("ag-grid-community/dist/lib/entities/originalColumnGroupChild", JSImport.Namespace)
 @js.native
 object originalColumnGroupChildMod extends js.Object {
   

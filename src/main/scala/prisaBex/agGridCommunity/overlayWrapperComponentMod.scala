@@ -5,8 +5,10 @@ import prisaBex.agGridCommunity.componentMod.Component
 import prisaBex.agGridCommunity.gridOptionsWrapperMod.GridOptionsWrapper
 import prisaBex.agGridCommunity.userComponentFactoryMod.UserComponentFactory
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/overlays/overlayWrapperComponent", JSImport.Namespace)
 object overlayWrapperComponentMod extends js.Object {
   
   /**

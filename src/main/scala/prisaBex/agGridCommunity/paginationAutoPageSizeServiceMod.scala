@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import prisaBex.agGridCommunity.gridPanelMod.GridPanel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/pagination/paginationAutoPageSizeService", JSImport.Namespace)
 object paginationAutoPageSizeServiceMod extends js.Object {
   
   @js.native

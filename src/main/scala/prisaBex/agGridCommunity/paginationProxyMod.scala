@@ -5,6 +5,7 @@ import prisaBex.agGridCommunity.iRowModelMod.RowBounds
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import prisaBex.agGridCommunity.rowPositionMod.RowPosition
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -12,6 +13,7 @@ import scala.scalajs.js.`|`
  * this object has Scala behaviour of its own.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/pagination/paginationProxy", JSImport.Namespace)
 object paginationProxyMod extends js.Object {
   
   @js.native

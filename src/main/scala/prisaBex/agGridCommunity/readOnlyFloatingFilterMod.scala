@@ -7,8 +7,12 @@ import prisaBex.agGridCommunity.iAfterGuiAttachedParamsMod.IAfterGuiAttachedPara
 import prisaBex.agGridCommunity.utilsMod.Promise
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/filter/floating/provided/readOnlyFloatingFilter", JSImport.Namespace)
+@js.native
 object readOnlyFloatingFilterMod extends js.Object {
+  @js.native
   class ReadOnlyFloatingFilter() extends Component with IFloatingFilter {
     var afterGuiAttached: js.UndefOr[js.Function1[js.UndefOr[IAfterGuiAttachedParams], Unit]] = js.native
     var columnController: js.Any = js.native

@@ -4,8 +4,12 @@ import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("ag-grid-community/dist/lib/misc/resizeObserverService", JSImport.Namespace)
+@js.native
 object resizeObserverServiceMod extends js.Object {
+  @js.native
   class ResizeObserverService() extends BeanStub {
     var gridOptionsWrapper: js.Any = js.native
     def observeResize(

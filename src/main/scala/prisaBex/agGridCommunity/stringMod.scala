@@ -1,9 +1,11 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/string", JSImport.Namespace)
 object stringMod extends js.Object {
   
   /**

@@ -5,9 +5,11 @@ import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import prisaBex.agGridCommunity.colDefMod.CellClassParams
 import prisaBex.agGridCommunity.colDefMod.ColDef
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/styling/stylingService", JSImport.Namespace)
 object stylingServiceMod extends js.Object {
   
   @js.native

@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity
 
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/templateService", JSImport.Namespace)
 object templateServiceMod extends js.Object {
   
   @js.native

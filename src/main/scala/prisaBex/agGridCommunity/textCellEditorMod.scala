@@ -4,8 +4,10 @@ import prisaBex.agGridCommunity.agInputTextFieldMod.AgInputTextField
 import prisaBex.agGridCommunity.iCellEditorMod.ICellEditorParams
 import prisaBex.agGridCommunity.popupComponentMod.PopupComponent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/cellEditors/textCellEditor", JSImport.Namespace)
 object textCellEditorMod extends js.Object {
   
   @js.native

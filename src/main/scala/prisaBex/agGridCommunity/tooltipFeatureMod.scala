@@ -1,7 +1,7 @@
 package prisaBex.agGridCommunity
 
 import org.scalajs.dom.raw.MouseEvent
-import prisaBex.react.mod.Component
+import prisaBex.agGridCommunity.componentMod.Component
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport

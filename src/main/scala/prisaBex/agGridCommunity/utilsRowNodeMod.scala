@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity
 
 import org.scalablytyped.runtime.StringDictionary
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils/rowNode", JSImport.Namespace)
 object utilsRowNodeMod extends js.Object {
   
   /**

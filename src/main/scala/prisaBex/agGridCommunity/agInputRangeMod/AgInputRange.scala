@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity.agInputRangeMod
 import org.scalajs.dom.raw.HTMLInputElement
 import prisaBex.agGridCommunity.agAbstractInputFieldMod.AgAbstractInputField
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agInputRange", "AgInputRange")
 class AgInputRange () extends AgAbstractInputField[HTMLInputElement, String, IInputRange] {
   /**
    * This is a native facade, so the body never runs; config goes straight to the JavaScript

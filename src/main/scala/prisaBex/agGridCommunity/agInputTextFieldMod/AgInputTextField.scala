@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity.agInputTextFieldMod
 import org.scalajs.dom.raw.HTMLInputElement
 import prisaBex.agGridCommunity.agAbstractInputFieldMod.AgAbstractInputField
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/agInputTextField", "AgInputTextField")
 class AgInputTextField ()
   extends AgAbstractInputField[HTMLInputElement, String, ITextInputField] {
   def this(config: ITextInputField) = this()

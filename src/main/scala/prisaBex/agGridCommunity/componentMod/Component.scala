@@ -6,9 +6,11 @@ import org.scalajs.dom.raw.HTMLInputElement
 import prisaBex.agGridCommunity.agStackComponentsRegistryMod.AgStackComponentsRegistry
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/component", "Component")
 class Component() extends BeanStub {
   /**
    * In a native facade this body never runs; the template string is passed straight to the JS
@@ -107,6 +109,7 @@ class Component() extends BeanStub {
  * Members here are static on the JS class and are read from the constructor, not from instances.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/component", "Component")
 object Component extends js.Object {
   var EVENT_DISPLAYED_CHANGED: String = js.native
 }

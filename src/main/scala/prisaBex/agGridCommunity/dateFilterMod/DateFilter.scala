@@ -4,11 +4,13 @@ import prisaBex.agGridCommunity.anon.From
 import prisaBex.agGridCommunity.scalarFilterMod.ScalarFilter
 import prisaBex.agGridCommunity.simpleFilterMod.ConditionPosition
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade only: every member is implemented by the JS class, so these bodies never run in Scala.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/date/dateFilter", "DateFilter")
 /* This is a JS class! */
 class DateFilter () extends ScalarFilter[DateFilterModel, js.Date] {
   def areSimpleModelsEqual(aSimple: DateFilterModel, bSimple: DateFilterModel): Boolean = js.native
@@ -37,6 +39,7 @@ class DateFilter () extends ScalarFilter[DateFilterModel, js.Date] {
  * Static members of the JS class; assigning DEFAULT_FILTER_OPTIONS changes it for every user.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/date/dateFilter", "DateFilter")
 object DateFilter extends js.Object {
   var DEFAULT_FILTER_OPTIONS: js.Array[String] = js.native
 }

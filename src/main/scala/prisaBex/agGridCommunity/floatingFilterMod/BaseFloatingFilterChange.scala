@@ -2,9 +2,11 @@ package prisaBex.agGridCommunity.floatingFilterMod
 
 import prisaBex.agGridCommunity.iFilterMod.ProvidedFilterModel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 trait BaseFloatingFilterChange extends js.Object {
+  @JSName("apply")
   var apply: Boolean = js.native
   
   var model: ProvidedFilterModel = js.native

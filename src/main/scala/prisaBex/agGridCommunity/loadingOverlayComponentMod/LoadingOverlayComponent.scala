@@ -5,9 +5,11 @@ import prisaBex.agGridCommunity.gridOptionsWrapperMod.GridOptionsWrapper
 import prisaBex.agGridCommunity.iAfterGuiAttachedParamsMod.IAfterGuiAttachedParams
 import prisaBex.agGridCommunity.utilsMod.Promise
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/overlays/loadingOverlayComponent", "LoadingOverlayComponent")
 class LoadingOverlayComponent () extends Component {
   /**
    * The params argument is UndefOr, so the handler must cope with undefined.
@@ -24,6 +26,7 @@ class LoadingOverlayComponent () extends Component {
   def init(params: ILoadingOverlayParams): Unit = js.native
 }
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/overlays/loadingOverlayComponent", "LoadingOverlayComponent")
 object LoadingOverlayComponent extends js.Object {
   var DEFAULT_LOADING_OVERLAY_TEMPLATE: js.Any = js.native
 }

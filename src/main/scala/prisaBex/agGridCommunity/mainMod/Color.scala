@@ -3,9 +3,9 @@ package prisaBex.agGridCommunity.mainMod
 import prisaBex.agGridCommunity.colorMod.{Color => ColorColorMod}
 import prisaBex.agGridCommunity.utilsMod.{Color => ColorUtilsMod}
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
-@JSGlobal
+@JSImport("ag-grid-community", "Color")
 @js.native
 class Color () extends ColorUtilsMod {
   /**
@@ -19,7 +19,7 @@ class Color () extends ColorUtilsMod {
 /**
  * Same global as the class, so these members are statics on the Color constructor.
  */
-@JSGlobal("Color")
+@JSImport("ag-grid-community", "Color")
 @js.native
 object Color extends js.Object {
   var hexRe: js.Any = js.native

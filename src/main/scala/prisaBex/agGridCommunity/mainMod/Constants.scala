@@ -4,8 +4,10 @@ import prisaBex.agGridCommunity.agGridCommunityStrings.left
 import prisaBex.agGridCommunity.agGridCommunityStrings.right
 import prisaBex.agGridCommunity.constantsMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Constants")
 class Constants () extends constantsMod.Constants {
   
 }
@@ -15,6 +17,7 @@ class Constants () extends constantsMod.Constants {
  * shared object for all callers.
  */
 @js.native
+@JSImport("ag-grid-community", "Constants")
 object Constants extends js.Object {
   
   var ALWAYS: String = js.native

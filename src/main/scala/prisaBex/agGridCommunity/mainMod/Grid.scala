@@ -4,8 +4,10 @@ import org.scalajs.dom.raw.HTMLElement
 import prisaBex.agGridCommunity.gridMod
 import prisaBex.agGridCommunity.gridOptionsMod.GridOptions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Grid")
 class Grid protected ()
     extends gridMod.Grid {
   /**

@@ -2,9 +2,11 @@ package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.headerNavigationServiceMod.{HeaderNavigationDirection => HeaderNavigationDirectionInner}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 @js.native
+@JSImport("ag-grid-community", "HeaderNavigationDirection")
 object HeaderNavigationDirection extends js.Object {
   /**
    * Indexes the JS enum object with the number, so a value matching no member yields undefined

@@ -2,11 +2,14 @@ package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.headerRootCompMod.{HeaderRootComp => HeaderRootCompInner}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "HeaderRootComp")
 class HeaderRootComp () extends HeaderRootCompInner
 
 @js.native
+@JSImport("ag-grid-community", "HeaderRootComp")
 object HeaderRootComp extends js.Object {
   /**
    * A var typed js.Any: it can be reassigned, and reads carry no static type.

@@ -3,9 +3,11 @@ package prisaBex.agGridCommunity.mainMod
 import prisaBex.agGridCommunity.iChartOptionsMod.{LegendPosition => ILegendPosition}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 @js.native
+@JSImport("ag-grid-community", "LegendPosition")
 object LegendPosition extends js.Object {
   /**
    * Bracket access looks the member up by its runtime string, so an unknown name yields undefined.

@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity.mainMod
 import prisaBex.agGridCommunity.loggerMod.{Logger => CustomLogger}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Logger")
 class Logger protected () extends CustomLogger {
   /**
    * Arguments go straight to the JS constructor; the protected no-argument constructor cannot be

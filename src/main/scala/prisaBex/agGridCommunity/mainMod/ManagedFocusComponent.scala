@@ -3,8 +3,10 @@ package prisaBex.agGridCommunity.mainMod
 import prisaBex.agGridCommunity.managedFocusComponentMod.{ManagedFocusComponent => PrisaBexManagedFocusComponent}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "ManagedFocusComponent")
 class ManagedFocusComponent() extends PrisaBexManagedFocusComponent {
   def this(template: String) = this()
   
@@ -18,6 +20,7 @@ class ManagedFocusComponent() extends PrisaBexManagedFocusComponent {
 }
 
 @js.native
+@JSImport("ag-grid-community", "ManagedFocusComponent")
 object ManagedFocusComponent extends js.Object {
   /**
    * Assigning this var writes through to the shared JS static field.

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.moduleNamesMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 /**
@@ -9,6 +10,7 @@ import scala.scalajs.js.annotation.JSBracketAccess
  * JavaScript object this binds to, so a name missing at runtime fails only when used.
  */
 @js.native
+@JSImport("ag-grid-community", "ModuleNames")
 object ModuleNames extends js.Object {
   
   /**

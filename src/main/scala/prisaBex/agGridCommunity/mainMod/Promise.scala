@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Promise")
 class Promise[T] protected ()
   extends prisaBex.agGridCommunity.utilsMod.Promise[T] {
   /**
@@ -13,6 +15,7 @@ class Promise[T] protected ()
     .ResolveAndRejectCallback[T]) = this()
 }
 @js.native
+@JSImport("ag-grid-community", "Promise")
 object Promise extends js.Object {
   def all[T](
                        promises: js.Array[prisaBex.agGridCommunity.promiseMod

@@ -1,9 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 @js.native
+@JSImport("ag-grid-community", "PromiseStatus")
 object PromiseStatus extends js.Object {
   
   /**

@@ -1,11 +1,14 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "PropertyKeys")
 class PropertyKeys
   extends prisaBex.agGridCommunity.propertyKeysMod.PropertyKeys
 @js.native
+@JSImport("ag-grid-community", "PropertyKeys")
 object PropertyKeys extends js.Object {
   /**
    * These are vars, so assigning one replaces the array on the shared JavaScript object for all

@@ -6,8 +6,10 @@ import prisaBex.agGridCommunity.`agGridCommunityStrings`.setFilter
 import prisaBex.agGridCommunity.`agGridCommunityStrings`.textFilter
 import prisaBex.agGridCommunity.providedFilterMod.IProvidedFilterParams
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "ProvidedFilter")
 abstract class ProvidedFilter protected ()
   extends prisaBex.agGridCommunity.providedFilterMod.ProvidedFilter {
   /**
@@ -19,6 +21,7 @@ abstract class ProvidedFilter protected ()
   def this(filterNameKey: textFilter) = this()
 }
 @js.native
+@JSImport("ag-grid-community", "ProvidedFilter")
 object ProvidedFilter extends js.Object {
   /**
    * Typed js.Any, so Scala checks neither its arguments nor its result.

@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Qualifier")
 object Qualifier extends js.Object {
   /**
    * Returns an untyped js.Function, so its arguments are not checked by Scala.

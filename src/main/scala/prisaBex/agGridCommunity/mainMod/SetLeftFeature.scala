@@ -6,8 +6,10 @@ import prisaBex.agGridCommunity.columnMod.Column
 import prisaBex.agGridCommunity.columnGroupChildMod.ColumnGroupChild
 import prisaBex.agGridCommunity.setLeftFeatureMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "SetLeftFeature")
 class SetLeftFeature protected ()
     extends setLeftFeatureMod.SetLeftFeature {
   def this(

@@ -2,13 +2,16 @@ package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.simpleFilterMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "SimpleFilter")
 abstract class SimpleFilter[M] ()
     extends simpleFilterMod.SimpleFilter[M] {
 }
 
 @js.native
+@JSImport("ag-grid-community", "SimpleFilter")
 object SimpleFilter extends js.Object {
   /**
    * Each var writes through to the shared JS object, so assigning one changes it for every reader.

@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "VirtualList")
 class VirtualList () extends prisaBex.agGridCommunity.virtualListMod.VirtualList {
   
   /**
@@ -18,6 +20,7 @@ class VirtualList () extends prisaBex.agGridCommunity.virtualListMod.VirtualList
 }
 
 @js.native
+@JSImport("ag-grid-community", "VirtualList")
 object VirtualList extends js.Object {
   var getTemplate: js.Any = js.native
 }

@@ -4,8 +4,10 @@ import prisaBex.agGridCommunity.simpleHttpRequestMod.SimpleHttpRequestParams
 import prisaBex.agGridCommunity.utilsMod.Promise
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "simpleHttpRequest")
 object simpleHttpRequest extends js.Object {
   
   /**

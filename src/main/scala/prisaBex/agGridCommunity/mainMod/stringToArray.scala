@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "stringToArray")
 object stringToArray extends js.Object {
   
   /**

@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "Color")
 class Color () extends prisaBex.agGridCommunity.mainMod.Color {
   /**
    * In a native class the `this()` delegation never runs; the arguments go straight to the JS
@@ -16,6 +18,7 @@ class Color () extends prisaBex.agGridCommunity.mainMod.Color {
   * Utility class for converting between color spaces.
   */
 @js.native
+@JSImport("ag-grid-community", "Color")
 object Color extends js.Object {
   def HSBtoRGB(
     H: Double,

@@ -1,8 +1,10 @@
 package prisaBex.agGridCommunity.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "DragSourceType")
 object DragSourceType extends js.Object {
   val ChartPanel: Double = js.native
   

@@ -1,12 +1,14 @@
 package prisaBex.agGridCommunity.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade with an empty body, so every member comes from mainMod.Events; new Events() runs
  * the underlying JS constructor with no arguments.
  */
 @js.native
+@JSImport("ag-grid-community", "Events")
 class Events () extends prisaBex.agGridCommunity.mainMod.Events
 
 /**
@@ -14,6 +16,7 @@ class Events () extends prisaBex.agGridCommunity.mainMod.Events
  * so Scala keeps no copy and the compiler never sees the actual values.
  */
 @js.native
+@JSImport("ag-grid-community", "Events")
 object Events extends js.Object {
   /**
    * Every field here is a var: assigning to one writes through to the JS property itself, so all

@@ -4,8 +4,10 @@ import prisaBex.agGridCommunity.columnMod.Column
 import prisaBex.agGridCommunity.iFilterMod.IFilterDef
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "FloatingFilterWrapper")
 class FloatingFilterWrapper() extends prisaBex.agGridCommunity.mainMod.FloatingFilterWrapper {
   /**
    * Native facade: these arguments go straight to the JavaScript constructor.
@@ -14,6 +16,7 @@ class FloatingFilterWrapper() extends prisaBex.agGridCommunity.mainMod.FloatingF
 }
 
 @js.native
+@JSImport("ag-grid-community", "FloatingFilterWrapper")
 object FloatingFilterWrapper extends js.Object {
   /**
    * Mutable static; js.Any gives no type checks.

@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity.mod
 
 import prisaBex.agGridCommunity.{mainMod => main}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community", "KeyCode")
 class KeyCode () extends main.KeyCode
 
 /**
@@ -11,6 +13,7 @@ class KeyCode () extends main.KeyCode
  * JavaScript numbers, so convert before integer comparison.
  */
 @js.native
+@JSImport("ag-grid-community", "KeyCode")
 object KeyCode extends js.Object {
   /**
    * Being var, assigning here writes through to the shared JavaScript object for every reader.

@@ -9,12 +9,14 @@ import prisaBex.agGridCommunity.anon.KeepWithinBounds
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import prisaBex.agGridCommunity.gridCoreMod.GridCore
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Marked js.native, so every member is forwarded to the underlying JavaScript object and no body
  * here runs in Scala.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/widgets/popupService", "PopupService")
 class PopupService () extends BeanStub {
   
   /**

@@ -5,9 +5,11 @@ import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import prisaBex.agGridCommunity.stylingServiceMod.StylingService
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /** Native facade for the calculator of the css classes of a grid row. */
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/row/rowCssClassCalculator", "RowCssClassCalculator")
 class RowCssClassCalculator () extends js.Object {
   /**
    * Levels come back as a JS number, hence Double rather than Int.

@@ -6,12 +6,14 @@ import prisaBex.agGridCommunity.dragAndDropServiceMod.DropTarget
 import prisaBex.agGridCommunity.gridPanelMod.GridPanel
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade: every member is looked up on the JavaScript object at runtime, and the js.native
  * bodies never run, so Scala code can neither add logic here nor rely on defaults.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/gridPanel/rowDragFeature", "RowDragFeature")
 class RowDragFeature protected () extends BeanStub with DropTarget {
   /**
    * The arguments go straight to the JavaScript constructor; the this() call in the body does

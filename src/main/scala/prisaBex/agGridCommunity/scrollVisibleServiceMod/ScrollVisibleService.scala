@@ -2,12 +2,14 @@ package prisaBex.agGridCommunity.scrollVisibleServiceMod
 
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Facade only: the JavaScript grid supplies every member, and the fields typed js.Any get no Scala
  * type checks.
  */
 @js.native
+@JSImport("ag-grid-community/dist/lib/gridPanel/scrollVisibleService", "ScrollVisibleService")
 class ScrollVisibleService () extends BeanStub {
   var gridApi: js.Any = js.native
   

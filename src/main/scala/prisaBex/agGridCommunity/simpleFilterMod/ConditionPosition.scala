@@ -2,12 +2,14 @@ package prisaBex.agGridCommunity.simpleFilterMod
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 @js.native
 sealed trait ConditionPosition extends js.Object
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/simpleFilter", "ConditionPosition")
 object ConditionPosition extends js.Object {
   
   /**

@@ -9,11 +9,13 @@ import prisaBex.agGridCommunity.providedFilterMod.ProvidedFilter
 import prisaBex.agGridCommunity.utilsMod.Promise
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /** @tparam M
   *   Type of the filter model
   */
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/simpleFilter", "SimpleFilter")
 abstract class SimpleFilter[M] extends ProvidedFilter {
 
   /**
@@ -91,6 +93,7 @@ abstract class SimpleFilter[M] extends ProvidedFilter {
 }
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/filter/provided/simpleFilter", "SimpleFilter")
 object SimpleFilter extends js.Object {
   /**
    * Each var is read from the JS object on every access, so assigning one from Scala changes it

@@ -2,8 +2,10 @@ package prisaBex.agGridCommunity.tooltipComponentMod
 
 import prisaBex.agGridCommunity.popupComponentMod.PopupComponent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/rendering/tooltipComponent", "TooltipComponent")
 class TooltipComponent () extends PopupComponent {
   
   /**

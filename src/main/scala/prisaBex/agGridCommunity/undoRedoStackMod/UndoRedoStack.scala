@@ -1,9 +1,11 @@
 package prisaBex.agGridCommunity.undoRedoStackMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /** Stack of undo/redo actions. */
 @js.native
+@JSImport("ag-grid-community/dist/lib/undoRedo/undoRedoStack", "UndoRedoStack")
 class UndoRedoStack () extends js.Object {
   /**
    * maxStackSize is passed to the JavaScript constructor. The no-argument form passes no size.
@@ -18,6 +20,7 @@ class UndoRedoStack () extends js.Object {
   def push(item: UndoRedoAction): Unit = js.native
 }
 @js.native
+@JSImport("ag-grid-community/dist/lib/undoRedo/undoRedoStack", "UndoRedoStack")
 object UndoRedoStack extends js.Object {
   
   var DEFAULT_STACK_SIZE: js.Any = js.native

@@ -2,12 +2,14 @@ package prisaBex.agGridCommunity.userComponentFactoryMod
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 @js.native
 sealed trait ComponentSource extends js.Object
 
 @js.native
+@JSImport("ag-grid-community/dist/lib/components/framework/userComponentFactory", "ComponentSource")
 object ComponentSource extends js.Object {
   /**
    * Reverse lookup by numeric value, giving undefined when no member has that value.

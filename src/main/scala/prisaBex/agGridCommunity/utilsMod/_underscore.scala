@@ -31,12 +31,14 @@ import prisaBex.std.EventListener
 import prisaBex.std.Map
 import prisaBex.std.Set
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
   * Native facade for ag-Grid's utility helpers.
   */
 @js.native
+@JSImport("ag-grid-community/dist/lib/utils", "_")
 object _underscore extends js.Object {
   
   /**

@@ -32,7 +32,7 @@ import prisaBex.std.Set
 import prisaBex.std.EventListener
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Every member is a native facade: its body never runs in Scala, and the declared parameter and
@@ -40,7 +40,7 @@ import scala.scalajs.js.annotation.JSGlobalScope
  * only shows up when the call runs.
  */
 @js.native
-@JSGlobalScope
+@JSImport("ag-grid-community/dist/lib/utils/utils", "_")
 object _underscore extends js.Object {
   /**
    * Numeric values in this object are typed as Double because JavaScript has a single number type.

@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.agPanelMod
+
+import scala.scalajs.js
+
+@js.native
+trait PanelOptions extends js.Object

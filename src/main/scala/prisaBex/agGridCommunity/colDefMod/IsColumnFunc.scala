@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.colDefMod
+
+import scala.scalajs.js
+
+@js.native
+trait IsColumnFunc extends js.Object

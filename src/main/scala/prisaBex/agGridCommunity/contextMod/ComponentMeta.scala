@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.contextMod
+
+import scala.scalajs.js
+
+@js.native
+trait ComponentMeta extends js.Object

@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.exportParamsMod
+
+import scala.scalajs.js
+
+@js.native
+trait CsvExportParams extends js.Object

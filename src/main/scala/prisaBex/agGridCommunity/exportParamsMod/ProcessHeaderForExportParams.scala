@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.exportParamsMod
+
+import scala.scalajs.js
+
+@js.native
+trait ProcessHeaderForExportParams extends js.Object

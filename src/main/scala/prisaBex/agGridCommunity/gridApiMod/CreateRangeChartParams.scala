@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.gridApiMod
+
+import scala.scalajs.js
+
+@js.native
+trait CreateRangeChartParams extends js.Object

@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.iAgChartOptionsMod
+
+import scala.scalajs.js
+
+@js.native
+trait AgDropShadowOptions extends js.Object

@@ -1,0 +1,6 @@
+package prisaBex.agGridCommunity.iToolPanelMod
+
+import scala.scalajs.js
+
+@js.native
+trait IToolPanel extends js.Object
