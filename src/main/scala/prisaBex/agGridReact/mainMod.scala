@@ -3,8 +3,9 @@ package prisaBex.agGridReact
 import prisaBex.agGridCommunity.colDefMod.ColDef
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSBracketAccess
+import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
 
+@JSImport("ag-grid-react", JSImport.Namespace)
 @js.native
 object mainMod extends js.Object {
 

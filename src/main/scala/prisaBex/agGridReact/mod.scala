@@ -4,8 +4,9 @@ import prisaBex.react.mod.Component
 
 import scala.scalajs.js
 import scala.scalajs.js.|
-import scala.scalajs.js.annotation.JSBracketAccess
+import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
 
+@JSImport("ag-grid-react", JSImport.Namespace)
 @js.native
 object mod extends js.Object {
   

@@ -17,7 +17,6 @@ import scala.scalajs.js.annotation.JSImport
 object reactComponentMod extends js.Object {
   
   @js.native
-  @JSImport("ag-grid-react/reactComponent", "ReactComponent")
   class ReactComponent protected () extends BaseReactComponent {
     /**
      * In a native class this body is ignored, and the three arguments go straight to the JS

@@ -452,6 +452,7 @@ object AgGridColumn {
      * Placed at index 0 of every args array built in this object.
      */
     @js.native
+    @js.annotation.JSImport("ag-grid-react", "AgGridColumn")
     object component extends js.Object
 
     /**
@@ -534,6 +535,7 @@ object AgGridColumn {
      * Placed at index 0 of every args array built in this object.
      */
     @js.native
+    @js.annotation.JSImport("ag-grid-react", "AgGridColumn")
     object component extends js.Object
 
     /**
