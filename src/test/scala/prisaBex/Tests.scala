@@ -12,6 +12,15 @@ object Tests {
   def expect(value: Any): js.Dynamic = js.Dynamic.global.expect(value.asInstanceOf[js.Any])
 
   def main(args: Array[String]): Unit = {
+    ReactGridTest.register()
+    DeclarativeColumnsTest.register()
+    VanillaGridTest.register()
     UtilitiesTest.register()
+    ModulesTest.register()
+    WidgetsTest.register()
+    OptionBuildersTest.register()
+    BrowserGlobalsTest.register()
+    JestTest.register()
+    BridgesTest.register()
   }
 }
