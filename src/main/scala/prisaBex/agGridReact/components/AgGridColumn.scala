@@ -18,7 +18,7 @@ import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.{Callback, CallbackTo}
 
 object AgGridColumn {
   object ColDef {
@@ -132,7 +132,7 @@ object AgGridColumn {
        * The Callback is run with runNow inside the JS function, so its effects happen during the
        * grid's drag call, not later.
        */
-      @inline def dndSourceOnRowDrag(value: DragEvent => Callback): this.type = set("dndSourceOnRowDrag", js.Any.fromFunction1(value.andThen(_.runNow())))
+      @inline def dndSourceOnRowDrag(value: DragEvent => Callback): this.type = set("dndSourceOnRowDrag", js.Any.fromFunction1((e: DragEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
       
       @inline def editableFunction1(value: Function1[IsColumnFuncParams, Boolean]): this.type = set("editable", js.Any.fromFunction1(value))
       
@@ -267,11 +267,11 @@ object AgGridColumn {
        * The Scala Callback runs synchronously via runNow each time the grid calls the handler. The
        * JS function returns undefined, so the handler cannot return a value to the grid.
        */
-      @inline def onCellClicked(value: CellClickedEvent => Callback): this.type = set("onCellClicked", js.Any.fromFunction1(value.andThen(_.runNow())))
+      @inline def onCellClicked(value: CellClickedEvent => Callback): this.type = set("onCellClicked", js.Any.fromFunction1((e: CellClickedEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
       
-      @inline def onCellContextMenu(value: CellContextMenuEvent => Callback): this.type = set("onCellContextMenu", js.Any.fromFunction1(value.andThen(_.runNow())))
+      @inline def onCellContextMenu(value: CellContextMenuEvent => Callback): this.type = set("onCellContextMenu", js.Any.fromFunction1((e: CellContextMenuEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
       
-      @inline def onCellDoubleClicked(value: CellDoubleClickedEvent => Callback): this.type = set("onCellDoubleClicked", js.Any.fromFunction1(value.andThen(_.runNow())))
+      @inline def onCellDoubleClicked(value: CellDoubleClickedEvent => Callback): this.type = set("onCellDoubleClicked", js.Any.fromFunction1((e: CellDoubleClickedEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
       
       /**
        * Unlike the other event setters, this one takes a raw js.Function and does no Callback
@@ -544,9 +544,17 @@ object AgGridColumn {
     def withProps(p: prisaBex.agGridCommunity.colDefMod.ColGroupDef): Builder = new Builder(js.Array(component, p))
 
     /**
-     * Only the children key is put on the literal, and the cast to ColGroupDef adds no check. An
-     * empty array gives a group with no columns.
+     * Only the children key is put on the literal, and the cast to ColGroupDef adds no check.
+     * AgGridColumn reads children as React elements, so each definition (a group's own children in
+     * turn) becomes an AgGridColumn element. An empty array gives no group: ag-grid-react drops
+     * empty children, unless children are appended with apply(children*) on the builder.
      */
-    @inline def apply(children: js.Array[prisaBex.agGridCommunity.colDefMod.ColDef | prisaBex.agGridCommunity.colDefMod.ColGroupDef]): Builder = new Builder(js.Array(component, js.Dynamic.literal(children=children).asInstanceOf[prisaBex.agGridCommunity.colDefMod.ColGroupDef]))
+    @inline def apply(children: js.Array[prisaBex.agGridCommunity.colDefMod.ColDef | prisaBex.agGridCommunity.colDefMod.ColGroupDef]): Builder = new Builder(js.Array(component, js.Dynamic.literal(children=children.map(element)).asInstanceOf[prisaBex.agGridCommunity.colDefMod.ColGroupDef]))
+
+    private def element(c: js.Any): js.Any = {
+      val d = c.asInstanceOf[js.Dynamic]
+      val props = if (js.isUndefined(d.children)) d else js.Dynamic.global.Object.assign(js.Dynamic.literal(), d, js.Dynamic.literal(children = d.children.asInstanceOf[js.Array[js.Any]].map(element)))
+      japgolly.scalajs.react.raw.React.createElement(component.asInstanceOf[japgolly.scalajs.react.raw.React.ComponentType[js.Object]], props.asInstanceOf[js.Object])
+    }
   }
 }
