@@ -1,9 +1,60 @@
 package prisaBex
 
+import org.scalajs.dom
+import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
+import prisaBex.agGridCommunity.{gridMod, mainMod, mod}
+import prisaBex.agGridCommunity.gridOptionsMod.GridOptions
+import scala.scalajs.js
 
 /** Job 3: a vanilla grid through mod.Grid. */
 object VanillaGridTest {
+  private def div(): HTMLElement = {
+    val d = dom.document.createElement("div").asInstanceOf[HTMLElement]
+    dom.document.body.appendChild(d)
+    d
+  }
+
+  private def options(): GridOptions = js.Dynamic.literal(
+    columnDefs = js.Array(js.Dynamic.literal(field = "make"), js.Dynamic.literal(field = "price", headerName = "Cost")),
+    rowData = js.Array(js.Dynamic.literal(make = "Toyota", price = 35000), js.Dynamic.literal(make = "Ford", price = 32000))
+  ).asInstanceOf[GridOptions]
+
+  private def texts(el: HTMLElement, selector: String): js.Array[String] = {
+    val nodes = el.querySelectorAll(selector)
+    js.Array((0 until nodes.length).map(nodes(_).textContent)*)
+  }
+
   def register(): Unit = {
+    test("mod.Grid renders the options' columns and rows into the element") {
+      val el = div()
+      val opts = options()
+      new mod.Grid(el, opts)
+      expect(texts(el, ".ag-header-cell-text")).toEqual(js.Array("Make", "Cost"))
+      expect(texts(el, ".ag-center-cols-container .ag-row")).toEqual(js.Array("Toyota35000", "Ford32000"))
+      opts.asInstanceOf[js.Dynamic].api.destroy()
+      expect(el.querySelectorAll(".ag-row").length).toBe(0)
+    }
+
+    test("mainMod.Grid hands its GridParams to the grid: the global listener hears gridReady") {
+      val heard = js.Array[String]()
+      val params = js.Dynamic.literal(globalEventListener = ((t: String, _: js.Any) => heard.push(t)): js.Function2[String, js.Any, Any])
+      val opts = options()
+      new mainMod.Grid(div(), opts, params.asInstanceOf[gridMod.GridParams])
+      new js.Promise[Unit]((resolve, _) => js.timers.setTimeout(50)(resolve(()))).`then`[Unit] { _ =>
+        opts.asInstanceOf[js.Dynamic].api.destroy()
+        expect(heard.contains("gridReady")).toBe(true)
+        ()
+      }
+    }
+
+    test("a Grid given no element logs an error and builds nothing") {
+      val spy = js.Dynamic.global.jest.spyOn(js.Dynamic.global.console, "error").mockImplementation(() => ())
+      val opts = options()
+      new mod.Grid(null, opts)
+      expect(opts.asInstanceOf[js.Dynamic].api).toBeUndefined()
+      expect(spy).toHaveBeenCalled()
+      spy.mockRestore()
+    }
   }
 }
