@@ -1,11 +1,11 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 object colorMod {
 
-  @JSGlobal("agGrid.Color")
+  @JSImport("ag-grid-community/dist/lib/utils/color", "Color")
   @js.native
   class Color protected () extends js.Object {
     /**
@@ -29,7 +29,7 @@ object colorMod {
     def toRgbaString(): String = js.native
     def toRgbaString(fractionDigits: Double): String = js.native
   }
-  @JSGlobal("agGrid.Color")
+  @JSImport("ag-grid-community/dist/lib/utils/color", "Color")
   @js.native
   object Color extends js.Object {
     /**

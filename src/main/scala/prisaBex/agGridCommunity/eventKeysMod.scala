@@ -1,9 +1,9 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
-@JSGlobal
+@JSImport("ag-grid-community/dist/lib/eventKeys", JSImport.Namespace)
 @js.native
 object eventKeysMod extends js.Object {
   

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("@ag-grid-community/core/dist/cjs/es5/utils/numberSequence", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/utils/numberSequence", JSImport.Namespace)
 @js.native
 object numberSequenceMod extends js.Object {
 

@@ -32,7 +32,9 @@ object promiseMod extends js.Object {
   }
   
   @js.native
-  class Promise[T] () extends js.Object
+  class Promise[T] () extends js.Object {
+    def `then`[V](func: js.Function1[T, V]): Promise[V] = js.native
+  }
   
   type ResolveAndRejectCallback[T] = js.Function2[js.Function1[T, Unit], js.Function1[js.Any, Unit], Unit]
 }

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.iChartOptionsMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
 
 /**
@@ -14,6 +15,7 @@ object ChartType extends js.Object {
   /**
    * The result is UndefOr, so callers must handle undefined for unmatched input.
    */
+  @JSBracketAccess
   def apply(value: String): js.UndefOr[iChartOptionsMod.ChartType with String] = js.native
 
   /**

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity.mainMod
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
 
 /**
@@ -21,5 +22,6 @@ object DragSourceType extends js.Object {
   /**
    * apply can return undefined, hence the Unit alternative alongside js.Any.
    */
+  @JSBracketAccess
   def apply(value: Double): |[js.Any, Unit] = js.native
 }

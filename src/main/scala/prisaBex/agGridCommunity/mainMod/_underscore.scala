@@ -27,6 +27,7 @@ import prisaBex.std.Set
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Binds to the object exported as "_" from the "ag-grid-community" module. Every member is
@@ -304,8 +305,10 @@ object _underscore extends js.Object {
    * hideIrrelevant accepts only js.undefined in this overload. weighted is typed as the literal
    * true, so no other value compiles.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   
   def get(source: js.Any, expression: String, defaultValue: js.Any): js.Any = js.native
@@ -598,10 +601,13 @@ object _underscore extends js.Object {
    * Each of these three methods takes the literal type that matches its suffix, so a sort value
    * that disagrees with the method name does not compile.
    */
+  @JSName("setAriaSort")
   def setAriaSort_ascending(element: HTMLElement, sort: agGridCommunityStrings.ascending): Unit = js.native
   
+  @JSName("setAriaSort")
   def setAriaSort_descending(element: HTMLElement, sort: agGridCommunityStrings.descending): Unit = js.native
   
+  @JSName("setAriaSort")
   def setAriaSort_none(element: HTMLElement, sort: agGridCommunityStrings.none): Unit = js.native
   
   def setCheckboxState(eCheckbox: HTMLInputElement, state: js.Any): Unit = js.native

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity.mod
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
@@ -14,5 +15,6 @@ object CellRangeType extends js.Object {
   /**
    * Callers must handle the Unit branch, which stands for a JS undefined result.
    */
+  @JSBracketAccess
   def apply(value: Double): Double | Unit = js.native
 }

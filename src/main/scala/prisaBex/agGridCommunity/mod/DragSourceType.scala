@@ -1,6 +1,7 @@
 package prisaBex.agGridCommunity.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
@@ -17,5 +18,6 @@ object DragSourceType extends js.Object {
   /**
    * The Unit case means the value matched no entry.
    */
+  @JSBracketAccess
   def apply(value: Double): js.|[Double, Unit] = js.native
 }

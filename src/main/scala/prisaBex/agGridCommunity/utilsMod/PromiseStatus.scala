@@ -3,6 +3,7 @@ package agGridCommunity
 package utilsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
@@ -20,5 +21,6 @@ object PromiseStatus extends js.Object {
   /**
    * The lookup may return undefined, so check before using the result.
    */
+  @JSBracketAccess
   def apply(value: Double): Double | Unit = js.native
 }

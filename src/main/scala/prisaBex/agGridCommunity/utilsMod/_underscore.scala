@@ -32,6 +32,7 @@ import prisaBex.std.Map
 import prisaBex.std.Set
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.|
 
 /**
@@ -306,11 +307,13 @@ object _underscore extends js.Object {
    * weighted is typed to the literal true, so no other value compiles. hideIrrelevant accepts only
    * js.undefined here, which lets it be skipped positionally while weighted is still passed.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: StrictBooleans.`true`): js.Array[String] = js.native
   
   /**
    * Same literal restriction on weighted; here hideIrrelevant is given explicitly.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: StrictBooleans.`true`): js.Array[String] = js.native
   
   def get(source: js.Any, expression: String, defaultValue: js.Any): js.Any = js.native
@@ -613,10 +616,13 @@ object _underscore extends js.Object {
   
   def setAriaSetSize(element: HTMLElement, setsize: Double): Unit = js.native
   
+  @JSName("setAriaSort")
   def setAriaSort_ascending(element: HTMLElement, sort: StrictStrings.ascending): Unit = js.native
   
+  @JSName("setAriaSort")
   def setAriaSort_descending(element: HTMLElement, sort: StrictStrings.descending): Unit = js.native
   
+  @JSName("setAriaSort")
   def setAriaSort_none(element: HTMLElement, sort: StrictStrings.none): Unit = js.native
   
   def setCheckboxState(eCheckbox: HTMLInputElement, state: js.Any): Unit = js.native

@@ -33,6 +33,7 @@ import prisaBex.std.EventListener
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Every member is a native facade: its body never runs in Scala, and the declared parameter and
@@ -223,11 +224,13 @@ object _underscore extends js.Object {
    * The literal type `true` means weighted can only be the value true. Passing false or a plain
    * Boolean does not compile.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: `true`): js.Array[String] = js.native
   /**
    * Same as the overload above, but hideIrrelevant is a real Boolean here instead of being forced
    * to undefined.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: `true`): js.Array[String] = js.native
   def get(source: js.Any, expression: String, defaultValue: js.Any): js.Any           = js.native
   def getAbsoluteHeight(el: HTMLElement): Double                          = js.native
@@ -430,8 +433,11 @@ object _underscore extends js.Object {
    * one value. A sort state known only at runtime must pick the method by matching on the state
    * first.
    */
+  @JSName("setAriaSort")
   def setAriaSort_ascending(element: HTMLElement, sort: ascending): Unit = js.native
+  @JSName("setAriaSort")
   def setAriaSort_descending(element: HTMLElement, sort: descending): Unit = js.native
+  @JSName("setAriaSort")
   def setAriaSort_none(element: HTMLElement, sort: none): Unit = js.native
   /**
    * state is untyped js.Any, so the compiler does not limit which values can be passed.
