@@ -10,5 +10,12 @@ import prisaBex.agGridCommunity.agAbstractLabelMod.IAgLabel
 object agAngleSelectMod extends js.Object {
   
   @js.native
-  class AgAngleSelect () extends AgAbstractLabel[IAgLabel]
+  class AgAngleSelect () extends AgAbstractLabel[IAgLabel] {
+    
+    def getValue(): Double = js.native
+    def getValue(radians: Boolean): Double = js.native
+    
+    def setValue(degrees: Double): this.type = js.native
+    def setValue(degrees: Double, radians: Boolean): this.type = js.native
+  }
 }

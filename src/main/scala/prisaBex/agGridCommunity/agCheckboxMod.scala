@@ -11,5 +11,8 @@ import prisaBex.agGridCommunity.agAbstractInputFieldMod.IInputField
 object agCheckboxMod extends js.Object {
   
   @js.native
-  class AgCheckbox () extends AgAbstractInputField[HTMLInputElement, Boolean, IInputField]
+  class AgCheckbox () extends AgAbstractInputField[HTMLInputElement, Boolean, IInputField] {
+    
+    def getNextValue(): Boolean = js.native
+  }
 }

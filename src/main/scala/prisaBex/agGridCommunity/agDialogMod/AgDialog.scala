@@ -2,13 +2,9 @@ package prisaBex.agGridCommunity.agDialogMod
 
 import prisaBex.agGridCommunity.agPanelMod.AgPanel
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
-/**
- * With no name given, the class resolves to the global JavaScript AgDialog, which must be defined
- * on the global scope before construction.
- */
-@JSGlobal
+@JSImport("ag-grid-community", "AgDialog")
 @js.native
 class AgDialog () extends AgPanel {
   /**
