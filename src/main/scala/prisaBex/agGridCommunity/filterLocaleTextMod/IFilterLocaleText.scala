@@ -1,6 +1,7 @@
 package prisaBex.agGridCommunity.filterLocaleTextMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 trait IFilterLocaleText extends js.Any {
@@ -21,6 +22,7 @@ trait IFilterLocaleText extends js.Any {
   
   var endsWith: String = js.native
   
+  @JSName("equals")
   var equals_FIFilterLocaleText: String = js.native
   
   var filterOoo: String = js.native
