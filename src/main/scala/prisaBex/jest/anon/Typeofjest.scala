@@ -92,6 +92,7 @@ trait Typeofjest extends js.Object {
   
   def resetAllMocks(): js.Any = js.native
   
+  @JSName("resetModules")
   def resetModuleRegistry(): js.Any = js.native
   
   def resetModules(): js.Any = js.native
@@ -108,6 +109,7 @@ trait Typeofjest extends js.Object {
   
   def runOnlyPendingTimers(): js.Any = js.native
   
+  @JSName("advanceTimersByTime")
   def runTimersToTime(msToRun: Double): js.Any = js.native
   
   def setMock[T](moduleName: String, moduleExports: T): js.Any = js.native

@@ -4,11 +4,11 @@ import prisaBex.jest.anon.Typeofjest
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-@JSGlobal("jest.resetModuleRegistry")
+@JSGlobal("jest.resetModules")
 @js.native
 object resetModuleRegistry extends js.Object {
   /**
-   * Separate global name with the same effect as resetModules in jest.
+   * Old name of resetModules; Jest 29 has only jest.resetModules, so it binds to that.
    */
   def apply(): Typeofjest = js.native
 }
