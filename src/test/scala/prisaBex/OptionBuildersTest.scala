@@ -1,15 +1,19 @@
 package prisaBex
 
-import japgolly.scalajs.react.ReactDOM
+import japgolly.scalajs.react.{Callback, CallbackTo, ReactDOM}
 import org.scalajs.dom.document
 import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
 import prisaBex.agGridCommunity.filterLocaleTextMod.IFilterLocaleText
+import prisaBex.agGridCommunity.floatingFilterMod.IFloatingFilterParams
 import prisaBex.agGridCommunity.gridOptionsMod.GridOptions
 import prisaBex.agGridCommunity.mod.Grid
+import prisaBex.agGridCommunity.popupServiceMod.AddPopupParams
+import prisaBex.agGridCommunity.rowDragFeatureMod.RowDropZoneEvents
 import prisaBex.agGridCommunity.simpleFilterMod.{ICombinedSimpleModel, JoinOperator}
 import prisaBex.agGridCommunity.textFilterMod.TextFilterModel
 import prisaBex.agGridReact.agGridReactMod.AgGridReactProps
+import prisaBex.agGridReact.anon.ClassName
 import prisaBex.agGridReact.components.AgGridReact
 
 import scala.scalajs.js
@@ -74,6 +78,21 @@ object OptionBuildersTest {
       expect(text.equals_FIFilterLocaleText).toBe("Is")
       text.equals_FIFilterLocaleText = "Same"
       expect(text.asInstanceOf[js.Dynamic].selectDynamic("equals")).toBe("Same")
+    }
+
+    test("setters taking a Scala Callback store JS functions that run it, with the argument, on each call") {
+      val seen = js.Array[Any]()
+      def rec[A](a: A): Callback = Callback(seen.push(a))
+      def fn(o: js.Object, key: String): js.Dynamic = o.asInstanceOf[js.Dynamic].selectDynamic(key)
+      val zone = RowDropZoneEvents().setOnDragEnter(rec).setOnDragLeave(rec).setOnDragStop(rec).setOnDragging(rec)
+      val floating = IFloatingFilterParams(null, null, CallbackTo(js.undefined), null, _ => true, rec, Callback.empty, false)
+      val ref = ClassName("c", rec, js.undefined)
+      val stored = Seq(fn(zone, "onDragEnter"), fn(zone, "onDragLeave"), fn(zone, "onDragStop"), fn(zone, "onDragging"),
+        fn(AddPopupParams(div()).setClosedCallback(rec), "closedCallback"), fn(floating, "parentFilterInstance"),
+        fn(floating.setParentFilterInstance(rec), "parentFilterInstance"), fn(ref, "ref"), fn(ref.setRef(rec), "ref"))
+      expect(seen.length).toBe(0)
+      stored.zipWithIndex.foreach((f, i) => f(i))
+      expect(seen).toEqual(js.Array(0 until 9: _*))
     }
   }
 }

@@ -3,7 +3,7 @@ package prisaBex
 import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
 import prisaBex.agGridCommunity.{agGridCommunityBooleans => B, agGridCommunityStrings => S}
-import prisaBex.agGridCommunity.{colorMod, eventKeysMod, keyCodeMod, mainMod, mod, numberSequenceMod, utilsMod, utilsUtilsMod}
+import prisaBex.agGridCommunity.{colDefUtilMod, colorMod, eventKeysMod, keyCodeMod, mainMod, mod, numberSequenceMod, utilsMod, utilsUtilsMod}
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import prisaBex.agGridCommunity.simpleHttpRequestMod.SimpleHttpRequestParams
 import scala.scalajs.js
@@ -33,6 +33,7 @@ object UtilitiesTest {
       expect(eventKeysMod.Events.EVENT_GRID_READY).toBe("gridReady")
       expect(mainMod.Constants.SORT_ASC).toBe("asc")
       expect(mod.PropertyKeys.BOOLEAN_PROPERTIES).toContain("pagination")
+      expect(colDefUtilMod.ColDefUtil.ALL_PROPERTIES).toContain("field")
       expect(mod.ChartType.GroupedBar).toBe("groupedBar")
       expect(mainMod.LegendPosition.Top).toBe("top")
       expect(mod.HorizontalDirection.Right).toBe(1)

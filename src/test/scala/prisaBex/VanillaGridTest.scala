@@ -5,6 +5,7 @@ import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
 import prisaBex.agGridCommunity.{gridMod, mainMod, mod}
 import prisaBex.agGridCommunity.gridOptionsMod.GridOptions
+import prisaBex.agGridCommunity.textFilterMod.TextFilter
 import scala.scalajs.js
 
 /** Job 3: a vanilla grid through mod.Grid. */
@@ -34,6 +35,17 @@ object VanillaGridTest {
       expect(texts(el, ".ag-center-cols-container .ag-row")).toEqual(js.Array("Toyota35000", "Ford32000"))
       opts.asInstanceOf[js.Dynamic].api.destroy()
       expect(el.querySelectorAll(".ag-row").length).toBe(0)
+    }
+
+    test("a filter from getFilterInstance answers its renamed member: afterGuiAttached_MTextFilter focuses its input") {
+      val opts = options()
+      opts.asInstanceOf[js.Dynamic].defaultColDef = js.Dynamic.literal(filter = "agTextColumnFilter")
+      new mod.Grid(div(), opts)
+      val filter = opts.asInstanceOf[js.Dynamic].api.getFilterInstance("make").asInstanceOf[TextFilter]
+      dom.document.body.appendChild(filter.getGui())
+      filter.afterGuiAttached_MTextFilter()
+      expect(dom.document.activeElement).toBe(filter.getGui().querySelector("input"))
+      opts.asInstanceOf[js.Dynamic].api.destroy()
     }
 
     test("mainMod.Grid hands its GridParams to the grid: the global listener hears gridReady") {

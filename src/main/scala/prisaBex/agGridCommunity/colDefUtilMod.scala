@@ -1,19 +1,15 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 object colDefUtilMod {
 
-  /**
-   * Class and companion both bind to global agGrid.ColDefUtil, which must be defined before first
-   * access.
-   */
-  @JSGlobal("agGrid.ColDefUtil")
+  @JSImport("ag-grid-community/dist/lib/components/colDefUtil", "ColDefUtil")
   @js.native
   class ColDefUtil () extends js.Object {
   }
-  @JSGlobal("agGrid.ColDefUtil")
+  @JSImport("ag-grid-community/dist/lib/components/colDefUtil", "ColDefUtil")
   @js.native
   object ColDefUtil extends js.Object {
     /**

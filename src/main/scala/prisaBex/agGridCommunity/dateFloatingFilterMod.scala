@@ -7,6 +7,7 @@ import prisaBex.agGridCommunity.simpleFilterMod.ISimpleFilterModel
 import prisaBex.agGridCommunity.simpleFloatingFilterMod.SimpleFloatingFilter
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("ag-grid-community/dist/lib/filter/provided/floating/floatingFilter/dateFloatingFilter", JSImport.Namespace)
 @js.native
@@ -32,6 +33,7 @@ object dateFloatingFilterMod extends js.Object {
     
     val eReadOnlyText: js.Any = js.native
     
+    @JSName("init")
     def init_MDateFloatingFilter(params: IFloatingFilterParams): Unit = js.native
     
     var onDateChanged: js.Any = js.native

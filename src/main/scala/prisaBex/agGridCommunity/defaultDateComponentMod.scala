@@ -7,6 +7,7 @@ import prisaBex.agGridCommunity.utilsMod.Promise
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("ag-grid-community/dist/lib/rendering/dateComponents/defaultDateComponent", JSImport.Namespace)
 @js.native
@@ -31,6 +32,7 @@ object defaultDateComponentMod extends js.Object {
     
     var listener: js.Any = js.native
     
+    @JSName("setInputPlaceholder")
     def setInputPlaceholder_MDefaultDateComponent(placeholder: String): Unit = js.native
     
     var shouldUseBrowserDatePicker: js.Any = js.native

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/filter/floating/floatingFilterWrapper", JSImport.Namespace)
@@ -34,6 +35,7 @@ object floatingFilterWrapperMod extends js.Object {
     var getFloatingFilterInstance: js.Any = js.native
     var gridApi: js.Any = js.native
     var gridOptionsWrapper: js.Any = js.native
+    @JSName("handleKeyDown")
     def handleKeyDown_MFloatingFilterWrapper(e: org.scalajs.dom.raw.KeyboardEvent): Unit = js.native
     var menuFactory: js.Any = js.native
     var onColumnHover: js.Any = js.native

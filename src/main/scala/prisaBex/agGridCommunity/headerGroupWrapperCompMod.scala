@@ -9,6 +9,7 @@ import org.scalajs.dom.raw.KeyboardEvent
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/headerRendering/headerGroup/headerGroupWrapperComp", JSImport.Namespace)
@@ -46,6 +47,7 @@ object headerGroupWrapperCompMod extends js.Object {
     var getTooltipText: js.Any = js.native
     var gridApi: js.Any = js.native
     var gridOptionsWrapper: js.Any = js.native
+    @JSName("handleKeyDown")
     def handleKeyDown_MHeaderGroupWrapperComp(e: KeyboardEvent): Unit = js.native
     var horizontalResizeService: js.Any = js.native
     var isSuppressMoving: js.Any = js.native

@@ -6,6 +6,7 @@ import prisaBex.agGridCommunity.colDefMod.ColDef
 import prisaBex.agGridCommunity.columnMod.Column
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * The whole module is loaded as one namespace object from this path at runtime. A wrong path fails
@@ -54,6 +55,7 @@ object headerWrapperCompMod extends js.Object {
     var getTooltipText: js.Any = js.native
     var gridApi: js.Any = js.native
     var gridOptionsWrapper: js.Any = js.native
+    @JSName("handleKeyDown")
     def handleKeyDown_MHeaderWrapperComp(e: KeyboardEvent): Unit = js.native
     var headerComp: js.Any = js.native
     var headerCompGui: js.Any = js.native

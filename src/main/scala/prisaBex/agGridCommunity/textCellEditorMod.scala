@@ -5,6 +5,7 @@ import prisaBex.agGridCommunity.iCellEditorMod.ICellEditorParams
 import prisaBex.agGridCommunity.popupComponentMod.PopupComponent
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/rendering/cellEditors/textCellEditor", JSImport.Namespace)
@@ -18,14 +19,17 @@ object textCellEditorMod extends js.Object {
   @js.native
   class TextCellEditor () extends PopupComponent {
     
+    @JSName("afterGuiAttached")
     def afterGuiAttached_MTextCellEditor(): Unit = js.native
     
     var eInput: AgInputTextField = js.native
     
     var focusAfterAttached: js.Any = js.native
     
+    @JSName("focusIn")
     def focusIn_MTextCellEditor(): Unit = js.native
     
+    @JSName("focusOut")
     def focusOut_MTextCellEditor(): Unit = js.native
     
     /**
@@ -45,12 +49,14 @@ object textCellEditorMod extends js.Object {
     
     var highlightAllOnFocus: js.Any = js.native
     
+    @JSName("init")
     def init_MTextCellEditor(params: ITextCellEditorParams): Unit = js.native
     
     var isCancelAfterEnd: js.UndefOr[js.Function0[Boolean]] = js.native
     
     var isCancelBeforeStart: js.UndefOr[js.Function0[Boolean]] = js.native
     
+    @JSName("isPopup")
     def isPopup_MTextCellEditor(): Boolean = js.native
     
     var params: ICellEditorParams = js.native

@@ -4,6 +4,7 @@ package agGridCommunity
 import prisaBex.agGridCommunity.floatingFilterMod.IFloatingFilterParams
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("ag-grid-community", JSImport.Namespace)
 @js.native
@@ -25,6 +26,7 @@ abstract class TextInputFloatingFilter () extends simpleFloatingFilterMod.Simple
   
   val eFloatingFilterInput: js.Any = js.native
   
+  @JSName("init")
   def init_MTextInputFloatingFilter(params: IFloatingFilterParams): Unit = js.native
   
   var params: IFloatingFilterParams = js.native

@@ -7,6 +7,7 @@ import prisaBex.agGridReact.agGridReactMod.AgGridReact
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Facade only: every body is js.native, so all behaviour lives in the imported JS module and Scala
@@ -37,12 +38,14 @@ object reactComponentMod extends js.Object {
     
     var createReactComponent: js.Any = js.native
     
+    @JSName("destroy")
     def destroy_MReactComponent(): Unit = js.native
     
     var eParentElement: js.Any = js.native
     
     def getReactComponentName(): String = js.native
     
+    @JSName("init")
     def init_MReactComponent(params: js.Any): Promise[Unit] = js.native
     
     def isNullRender(): Boolean = js.native

@@ -39,7 +39,7 @@ object IFloatingFilterParams {
     // object is built. parentFilterInstance is run with runNow inside the wrapper, and the
     // ascription to js.Function lets it sit in the literal. The Boolean from
     // onFloatingFilterChanged is returned to the JS caller as is.
-    val __obj = js.Dynamic.literal(api = api.asInstanceOf[js.Any], column = column.asInstanceOf[js.Any], currentParentModel = currentParentModel.toJsFn, filterParams = filterParams.asInstanceOf[js.Any], onFloatingFilterChanged = js.Any.fromFunction1(onFloatingFilterChanged), parentFilterInstance = (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => parentFilterInstance(t0).runNow()): js.Function), showParentFilter = showParentFilter.toJsFn, suppressFilterButton = suppressFilterButton.asInstanceOf[js.Any])
+    val __obj = js.Dynamic.literal(api = api.asInstanceOf[js.Any], column = column.asInstanceOf[js.Any], currentParentModel = currentParentModel.toJsFn, filterParams = filterParams.asInstanceOf[js.Any], onFloatingFilterChanged = js.Any.fromFunction1(onFloatingFilterChanged), parentFilterInstance = (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(parentFilterInstance).runNow()): js.Function), showParentFilter = showParentFilter.toJsFn, suppressFilterButton = suppressFilterButton.asInstanceOf[js.Any])
     __obj.asInstanceOf[IFloatingFilterParams]
   }
   
@@ -77,7 +77,7 @@ object IFloatingFilterParams {
     def setOnFloatingFilterChanged(value: js.Any => Boolean): Self = set("onFloatingFilterChanged", js.Any.fromFunction1(value))
     
     @scala.inline
-    def setParentFilterInstance(value: js.Function1[IFilterComp, Unit] => Callback): Self = set("parentFilterInstance", (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => value(t0).runNow()): js.Function))
+    def setParentFilterInstance(value: js.Function1[IFilterComp, Unit] => Callback): Self = set("parentFilterInstance", (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(value).runNow()): js.Function))
     
     @scala.inline
     def setShowParentFilter(value: Callback): Self = set("showParentFilter", value.toJsFn)

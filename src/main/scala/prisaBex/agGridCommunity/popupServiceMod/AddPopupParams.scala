@@ -5,7 +5,7 @@ import org.scalajs.dom.raw.KeyboardEvent
 import org.scalajs.dom.raw.MouseEvent
 import org.scalajs.dom.raw.Touch
 import org.scalajs.dom.raw.TouchEvent
-import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.{Callback, CallbackTo}
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 
@@ -94,7 +94,7 @@ object AddPopupParams {
     def deleteCloseOnEsc: Self = set("closeOnEsc", js.undefined)
     
     @scala.inline
-    def setClosedCallback(value: js.UndefOr[MouseEvent | TouchEvent | KeyboardEvent] => Callback): Self = set("closedCallback", js.Any.fromFunction1{ (t0: js.UndefOr[MouseEvent | TouchEvent | KeyboardEvent]) => value(t0).runNow() })
+    def setClosedCallback(value: js.UndefOr[MouseEvent | TouchEvent | KeyboardEvent] => Callback): Self = set("closedCallback", js.Any.fromFunction1{ (t0: js.UndefOr[MouseEvent | TouchEvent | KeyboardEvent]) => CallbackTo.pure(t0).flatMap(value).runNow() })
     
     @scala.inline
     def deleteClosedCallback: Self = set("closedCallback", js.undefined)

@@ -3,6 +3,7 @@ package prisaBex.agGridCommunity.providedFilterMod
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 import prisaBex.agGridCommunity.agGridCommunityStrings.andCondition
 import prisaBex.agGridCommunity.agGridCommunityStrings.applyFilter
 import prisaBex.agGridCommunity.agGridCommunityStrings.cancelFilter
@@ -182,6 +183,7 @@ abstract class ProvidedFilter protected ()
   
   def onFilterChanged(): Unit = js.native
   
+  @JSName("onNewRowsLoaded")
   def onNewRowsLoaded_MProvidedFilter(): Unit = js.native
   
   def onUiChanged(): Unit = js.native

@@ -7,6 +7,7 @@ import prisaBex.agGridCommunity.gridPanelMod.GridPanel
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Native facade: every member is looked up on the JavaScript object at runtime, and the js.native
@@ -38,10 +39,7 @@ class RowDragFeature protected () extends BeanStub with DropTarget {
   var ensureIntervalStarted: js.Any = js.native
   var filterManager: js.Any = js.native
   var focusController: js.Any = js.native
-  /**
-   * With no JSName annotation, the suffixed Scala name is the JavaScript member name that gets
-   * called, so renaming it changes the target.
-   */
+  @JSName("getIconName")
   def getIconName_MRowDragFeature(): String = js.native
   def getRowDropZone(events: RowDropZoneEvents): RowDropZoneParams = js.native
   var getRowIndexNumber: js.Any = js.native
@@ -63,9 +61,13 @@ class RowDragFeature protected () extends BeanStub with DropTarget {
   var movingIntervalId: js.Any = js.native
   var needToMoveDown: js.Any = js.native
   var needToMoveUp: js.Any = js.native
+  @JSName("onDragEnter")
   def onDragEnter_MRowDragFeature(draggingEvent: DraggingEvent): Unit = js.native
+  @JSName("onDragLeave")
   def onDragLeave_MRowDragFeature(draggingEvent: DraggingEvent): Unit = js.native
+  @JSName("onDragStop")
   def onDragStop_MRowDragFeature(draggingEvent: DraggingEvent): Unit = js.native
+  @JSName("onDragging")
   def onDragging_MRowDragFeature(draggingEvent: DraggingEvent): Unit = js.native
   var onEnterOrDragging: js.Any = js.native
   var onFilterChanged: js.Any = js.native

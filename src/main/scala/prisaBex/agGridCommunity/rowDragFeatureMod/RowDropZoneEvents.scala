@@ -1,7 +1,7 @@
 package prisaBex.agGridCommunity.rowDragFeatureMod
 
 import prisaBex.agGridCommunity.eventsMod.{RowDragEndEvent, RowDragEnterEvent, RowDragLeaveEvent, RowDragMoveEvent}
-import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.{Callback, CallbackTo}
 
 import scala.scalajs.js
 
@@ -41,25 +41,25 @@ object RowDropZoneEvents {
     }
     
     @scala.inline
-    def setOnDragEnter(value: RowDragEnterEvent => Callback) = set("onDragEnter", js.Any.fromFunction1((e: RowDragEnterEvent) => value(e).runNow()))
+    def setOnDragEnter(value: RowDragEnterEvent => Callback) = set("onDragEnter", js.Any.fromFunction1((e: RowDragEnterEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
     
     @scala.inline
     def deleteOnDragEnter = set("onDragEnter", js.undefined)
     
     @scala.inline
-    def setOnDragLeave(value: RowDragLeaveEvent => Callback) = set("onDragLeave", js.Any.fromFunction1((e: RowDragLeaveEvent) => value(e).runNow()))
+    def setOnDragLeave(value: RowDragLeaveEvent => Callback) = set("onDragLeave", js.Any.fromFunction1((e: RowDragLeaveEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
     
     @scala.inline
     def deleteOnDragLeave = set("onDragLeave", js.undefined)
     
     @scala.inline
-    def setOnDragStop(value: RowDragEndEvent => Callback) = set("onDragStop", js.Any.fromFunction1((e: RowDragEndEvent) => value(e).runNow()))
+    def setOnDragStop(value: RowDragEndEvent => Callback) = set("onDragStop", js.Any.fromFunction1((e: RowDragEndEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
     
     @scala.inline
     def deleteOnDragStop = set("onDragStop", js.undefined)
     
     @scala.inline
-    def setOnDragging(value: RowDragMoveEvent => Callback) = set("onDragging", js.Any.fromFunction1((e: RowDragMoveEvent) => value(e).runNow()))
+    def setOnDragging(value: RowDragMoveEvent => Callback) = set("onDragging", js.Any.fromFunction1((e: RowDragMoveEvent) => CallbackTo.pure(e).flatMap(value).runNow()))
     
     @scala.inline
     def deleteOnDragging = set("onDragging", js.undefined)

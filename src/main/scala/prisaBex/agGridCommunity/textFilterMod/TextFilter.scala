@@ -5,6 +5,7 @@ import prisaBex.agGridCommunity.iFilterMod.IDoesFilterPassParams
 import prisaBex.agGridCommunity.simpleFilterMod.{ConditionPosition, SimpleFilter}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * A facade for the "TextFilter" export of ag-grid-community; every member is js.native, so no
@@ -19,7 +20,9 @@ class TextFilter () extends SimpleFilter[TextFilterModel] {
    */
   var addValueChangedListeners: js.Any = js.native
   
+  @JSName("afterGuiAttached")
   def afterGuiAttached_MTextFilter(): Unit = js.native
+  @JSName("afterGuiAttached")
   def afterGuiAttached_MTextFilter(params: IAfterGuiAttachedParams): Unit = js.native
   
   def areSimpleModelsEqual(aSimple: TextFilterModel, bSimple: TextFilterModel): Boolean = js.native

@@ -7,6 +7,7 @@ import prisaBex.agGridCommunity.managedFocusComponentMod.ManagedFocusComponent
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/widgets/virtualList", "VirtualList")
@@ -60,6 +61,7 @@ class VirtualList () extends ManagedFocusComponent {
   
   val gridOptionsWrapper: js.Any = js.native
   
+  @JSName("handleKeyDown")
   def handleKeyDown_MVirtualList(e: KeyboardEvent): Unit = js.native
   
   var insertRow: js.Any = js.native

@@ -11,6 +11,7 @@ import prisaBex.react.mod.ReactPortal
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.|
 
 /**
@@ -32,8 +33,11 @@ class AgGridReact protected () extends Component[AgGridReactProps, js.Object, js
   def batchUpdate(callback: js.Function0[Unit]): Unit = js.native
   var changeDetectionService: ChangeDetectionService = js.native
   var columnApi: ColumnApi = js.native
+  @JSName("componentDidMount")
   def componentDidMount_MAgGridReact(): Unit = js.native
+  @JSName("componentDidUpdate")
   def componentDidUpdate_MAgGridReact(prevProps: js.Any): Unit = js.native
+  @JSName("componentWillUnmount")
   def componentWillUnmount_MAgGridReact(): Unit = js.native
   def createStyleForDiv(): js.Any = js.native
   def destroyPortal(portal: ReactPortal): Unit = js.native
@@ -49,6 +53,7 @@ class AgGridReact protected () extends Component[AgGridReactProps, js.Object, js
   def mountReactPortal(portal: ReactPortal, reactComponent: ReactComponent, resolve: js.Function1[js.Any, Unit]): Unit = js.native
   var portals: js.Array[ReactPortal] = js.native
   def processPropsChanges(prevProps: js.Any, nextProps: js.Any): Unit = js.native
+  @JSName("shouldComponentUpdate")
   def shouldComponentUpdate_MAgGridReact(nextProps: js.Any): Boolean = js.native
   def waitForInstance(reactComponent: ReactComponent, resolve: js.Function1[js.Any, Unit]): Unit = js.native
   def waitForInstance(reactComponent: ReactComponent, resolve: js.Function1[js.Any, Unit], startTime: Double): Unit = js.native

@@ -1,6 +1,6 @@
 package prisaBex.agGridReact.anon
 
-import japgolly.scalajs.react.Callback
+import japgolly.scalajs.react.{Callback, CallbackTo}
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 
@@ -18,7 +18,7 @@ object ClassName {
   def apply(className: js.Any, ref: (HTMLElement => Callback), style: js.Any): ClassName = {
     // The Scala ref is wrapped in a JS function that runs the returned Callback with runNow when
     // the caller invokes it, so its effects happen then, not when this object is built.
-    val __obj = js.Dynamic.literal(className = className.asInstanceOf[js.Any], ref = js.Any.fromFunction1((p1: HTMLElement) => ref(p1).runNow()), style = style.asInstanceOf[js.Any])
+    val __obj = js.Dynamic.literal(className = className.asInstanceOf[js.Any], ref = js.Any.fromFunction1((p1: HTMLElement) => CallbackTo.pure(p1).flatMap(ref).runNow()), style = style.asInstanceOf[js.Any])
     __obj.asInstanceOf[ClassName]
   }
   
@@ -44,7 +44,7 @@ object ClassName {
      * Same wrapping as in apply; the Callback runs on each call of ref.
      */
     @scala.inline
-    def setRef(value: (HTMLElement => Callback)): Self = set("ref", js.Any.fromFunction1((p1: HTMLElement) => value(p1).runNow()))
+    def setRef(value: (HTMLElement => Callback)): Self = set("ref", js.Any.fromFunction1((p1: HTMLElement) => CallbackTo.pure(p1).flatMap(value).runNow()))
     
     @scala.inline
     def setStyle(value: js.Any): Self = set("style", value.asInstanceOf[js.Any])
