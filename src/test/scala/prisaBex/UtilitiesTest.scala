@@ -43,10 +43,11 @@ object UtilitiesTest {
       expect(mainMod.ChartType("GroupedBar")).toBe("groupedBar")
       expect(mod.ChartType("Nope")).toBe(js.undefined)
       expect(mod.HorizontalDirection(1)).toBe("Right")
-      expect(mod.DragSourceType(mainMod.DragSourceType.RowDrag)).toBe("RowDrag")
+      val dragSource: js.|[String, Unit] = mod.DragSourceType(mainMod.DragSourceType.RowDrag)
+      val names: js.Array[String | Unit] = js.Array(mod.CellRangeType(1), utilsMod.PromiseStatus(utilsMod.PromiseStatus.RESOLVED))
+      expect(dragSource).toBe("RowDrag")
+      expect(names).toEqual(js.Array("DIMENSION", "RESOLVED"))
       expect(mainMod.DragSourceType(0)).toBe("ToolPanel")
-      expect(mod.CellRangeType(1)).toBe("DIMENSION")
-      expect(utilsMod.PromiseStatus(utilsMod.PromiseStatus.RESOLVED)).toBe("RESOLVED")
       expect(mainMod.PromiseStatus(7)).toBe(js.undefined)
     }
 

@@ -3,7 +3,16 @@ package prisaBex
 import org.scalajs.dom
 import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
-import prisaBex.agGridCommunity.{gridMod, mainMod, mod}
+import prisaBex.agGridCommunity.{agGridCommunityStrings => S, gridMod, mainMod, mod}
+import prisaBex.agGridCommunity.columnMod.Column
+import prisaBex.agGridCommunity.displayedGroupCreatorMod.DisplayedGroupCreator
+import prisaBex.agGridCommunity.floatingFilterWrapperMod.FloatingFilterWrapper
+import prisaBex.agGridCommunity.groupInstanceIdCreatorMod.GroupInstanceIdCreator
+import prisaBex.agGridCommunity.headerGroupWrapperCompMod.HeaderGroupWrapperComp
+import prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationService
+import prisaBex.agGridCommunity.headerWrapperCompMod.HeaderWrapperComp
+import prisaBex.agGridCommunity.originalColumnGroupChildMod.OriginalColumnGroupChild
+import prisaBex.agGridCommunity.vanillaFrameworkOverridesMod.VanillaFrameworkOverrides
 import prisaBex.agGridCommunity.gridOptionsMod.GridOptions
 import prisaBex.agGridCommunity.textFilterMod.TextFilter
 import scala.scalajs.js
@@ -46,6 +55,37 @@ object VanillaGridTest {
       filter.afterGuiAttached_MTextFilter()
       expect(dom.document.activeElement).toBe(filter.getGui().querySelector("input"))
       opts.asInstanceOf[js.Dynamic].api.destroy()
+    }
+
+    test("the grid's parts answer members named apart from their JS member, with the grid's own values") {
+      val opts = options()
+      val o = opts.asInstanceOf[js.Dynamic]
+      o.columnDefs = js.Array(js.Dynamic.literal(headerName = "Car", children = js.Array(o.columnDefs.shift())), o.columnDefs.pop())
+      o.defaultColDef = js.Dynamic.literal(filter = "agTextColumnFilter", floatingFilter = true)
+      val params = js.Dynamic.literal(frameworkOverrides = new VanillaFrameworkOverrides())
+      new mainMod.Grid(div(), opts, params.asInstanceOf[gridMod.GridParams])
+      def column(id: String) = o.columnApi.getColumn(id).asInstanceOf[Column]
+      val headers = o.api.gridPanel.headerRootComp.headerContainers.get("center")
+      val header = headers.columnsRowComp.headerComps.make.asInstanceOf[HeaderWrapperComp]
+      val floating = headers.filtersRowComp.headerComps.price.asInstanceOf[FloatingFilterWrapper]
+      expect(js.Array(header.column_HeaderWrapperComp, floating.column_FloatingFilterWrapper).map(_.asInstanceOf[js.Dynamic].getColId()))
+        .toEqual(js.Array("make", "price"))
+      val groups = headers.groupsRowComps.pop().headerComps
+      val group = groups.selectDynamic(js.Object.keys(groups.asInstanceOf[js.Object])(0)).asInstanceOf[HeaderGroupWrapperComp]
+      expect(group.column_HeaderGroupWrapperComp.asInstanceOf[js.Dynamic].getColGroupDef().headerName).toBe("Car")
+      val nav = o.api.context.getBean("headerNavigationService").asInstanceOf[HeaderNavigationService]
+      nav.scrollToColumn_After(column("price"), S.After)
+      nav.scrollToColumn_Before(column("make"), S.Before)
+      val creator = o.api.context.getBean("displayedGroupCreator").asInstanceOf[DisplayedGroupCreator]
+      val tree = o.api.context.getBean("columnController").gridBalancedTree.asInstanceOf[js.Array[OriginalColumnGroupChild]]
+      val right = creator.createDisplayedGroups_right(js.Array(column("make")), tree, new GroupInstanceIdCreator(), S.right)
+      expect(right(0).asInstanceOf[js.Dynamic].getPinned()).toBe("right")
+      val filter = o.api.getFilterInstance("make").asInstanceOf[TextFilter]
+      expect(filter.afterGuiAttached_FProvidedFilter).toBe(filter.asInstanceOf[js.Dynamic].afterGuiAttached)
+      filter.asInstanceOf[js.Dynamic].eValue1.setValue("Toy", true)
+      filter.onUiChanged_immediately(false, S.immediately)
+      expect(o.api.getDisplayedRowCount()).toBe(1)
+      o.api.destroy()
     }
 
     test("mainMod.Grid hands its GridParams to the grid: the global listener hears gridReady") {

@@ -3,6 +3,7 @@ package prisaBex
 import org.scalajs.dom.document
 import org.scalajs.dom.raw.HTMLElement
 import prisaBex.Tests.{expect, test}
+import prisaBex.agGridCommunity.{agGridCommunityStrings => S}
 import prisaBex.agGridCommunity.agDialogMod.{AgDialog, DialogOptions}
 import prisaBex.agGridCommunity.agGroupComponentMod.GroupItem
 import prisaBex.agGridCommunity.componentMod.Component
@@ -32,6 +33,7 @@ object WidgetsTest {
       val angle = new AgAngleSelect().setLabel(bold("Angle")).setValue(90)
       val color = new AgColorPicker().setLabel(bold("Colour")).setValue("#00ff00")
       val select = new AgSelect().setLabel(bold("Choice"))
+      expect(select.setInputWidth_flex(S.flex)).toBe(select)
       val slider = new AgSlider().setLabel(bold("Size"))
       val group = new AgGroupComponent().setTitle("Group")
       group.addItems(js.Array[GroupItem](check, text, area, number, radio, toggle, angle, color, select, slider))
@@ -52,6 +54,7 @@ object WidgetsTest {
       expect(js.Array("Active", "Angle", "Colour", "Choice", "Size", "Dialog body").filterNot(page.textContent.contains))
         .toEqual(js.Array())
       expect(dialog.getGui().classList.contains("ag-panel")).toBe(true)
+      expect(dialog.config_AgDialog.get.modal).toBe(false)
       document.body.removeChild(page)
       ()
     }

@@ -6,6 +6,7 @@ import prisaBex.agGridCommunity.agAbstractLabelMod.IAgLabel
 import prisaBex.agGridCommunity.componentMod.Component
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/widgets/agPickerField", JSImport.Namespace)
@@ -52,6 +53,7 @@ object agPickerFieldMod extends js.Object {
     /**
      * Takes the flex literal type instead of a numeric width.
      */
+    @JSName("setInputWidth")
     def setInputWidth_flex(width: flex): this.type = js.native
     
     def showPicker(): Component = js.native

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Every member below is js.native, so it is bound at runtime to this module's namespace and has no
  * Scala body.
  */
-@JSImport("ag-grid-community/dist/lib/rowController", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/utils/changedPath", JSImport.Namespace)
 @js.native
 object changedPathMod extends js.Object {
 

@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * A native object, so every member here resolves to the JavaScript module at run time and has no
@@ -40,9 +41,10 @@ object displayedGroupCreatorMod extends js.Object {
         oldDisplayedGroups: js.Array[columnGroupChildMod.ColumnGroupChild]
     ): js.Array[columnGroupChildMod.ColumnGroupChild] = js.native
     /**
-     * The pinned side is part of the method name, which keeps the left and right forms apart from
-     * each other and from the null-pinned overloads.
+     * The pinned side is part of the Scala method name, which keeps the left and right forms apart
+     * from each other and from the null-pinned overloads; all call the JS createDisplayedGroups.
      */
+    @JSName("createDisplayedGroups")
     def createDisplayedGroups_left(
         sortedVisibleColumns: js.Array[columnMod.Column],
         balancedColumnTree: js.Array[
@@ -51,6 +53,7 @@ object displayedGroupCreatorMod extends js.Object {
         groupInstanceIdCreator: groupInstanceIdCreatorMod.GroupInstanceIdCreator,
         pinned: agGridCommunityStrings.left
     ): js.Array[columnGroupChildMod.ColumnGroupChild] = js.native
+    @JSName("createDisplayedGroups")
     def createDisplayedGroups_left(
         sortedVisibleColumns: js.Array[columnMod.Column],
         balancedColumnTree: js.Array[
@@ -60,6 +63,7 @@ object displayedGroupCreatorMod extends js.Object {
         pinned: agGridCommunityStrings.left,
         oldDisplayedGroups: js.Array[columnGroupChildMod.ColumnGroupChild]
     ): js.Array[columnGroupChildMod.ColumnGroupChild] = js.native
+    @JSName("createDisplayedGroups")
     def createDisplayedGroups_right(
         sortedVisibleColumns: js.Array[columnMod.Column],
         balancedColumnTree: js.Array[
@@ -68,6 +72,7 @@ object displayedGroupCreatorMod extends js.Object {
         groupInstanceIdCreator: groupInstanceIdCreatorMod.GroupInstanceIdCreator,
         pinned: agGridCommunityStrings.right
     ): js.Array[columnGroupChildMod.ColumnGroupChild] = js.native
+    @JSName("createDisplayedGroups")
     def createDisplayedGroups_right(
         sortedVisibleColumns: js.Array[columnMod.Column],
         balancedColumnTree: js.Array[

@@ -22,6 +22,7 @@ object floatingFilterWrapperMod extends js.Object {
      */
     var columnApi: js.Any = js.native
     var columnHoverService: js.Any = js.native
+    @JSName("column")
     val column_FloatingFilterWrapper: columnMod.Column = js.native
     var createDynamicParams: js.Any = js.native
     var currentParentModel: js.Any = js.native

@@ -3,6 +3,7 @@ package prisaBex.agGridCommunity
 import org.scalablytyped.runtime.StringDictionary
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 @JSImport("ag-grid-community/dist/lib/utils/fuzzyMatch", JSImport.Namespace)
@@ -31,11 +32,13 @@ object fuzzyMatchMod extends js.Object {
    * The _true suffix marks weighted as the fixed literal true, and hideIrrelevant typed
    * UndefOr[Nothing] can only be passed as undefined.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   /**
    * Same weighted call with an explicit hideIrrelevant. Weighted still accepts only the true
    * literal, so unweighted searches use the shorter overloads.
    */
+  @JSName("fuzzySuggestions")
   def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   
   def getBigrams(from: String): js.Array[_] = js.native

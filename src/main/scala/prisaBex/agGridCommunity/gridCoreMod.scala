@@ -2,6 +2,7 @@ package prisaBex.agGridCommunity
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 import org.scalajs.dom.raw.HTMLElement
 
 /**
@@ -109,8 +110,10 @@ import org.scalajs.dom.raw.HTMLElement
     /**
      * Accepts only the literal string left.
      */
+    @JSName("setSideBarPosition")
     def setSideBarPosition_left(position: agGridCommunityStrings.left): Unit = js.native
     
+    @JSName("setSideBarPosition")
     def setSideBarPosition_right(position: agGridCommunityStrings.right): Unit = js.native
     
     def setSideBarVisible(show: Boolean): Unit = js.native

@@ -37,6 +37,7 @@ object headerGroupWrapperCompMod extends js.Object {
     /**
      * Declared as a val, so Scala code can read it but never reassign it.
      */
+    @JSName("column")
     val column_HeaderGroupWrapperComp: ColumnGroup = js.native
     var dragAndDropService: js.Any = js.native
     var eHeaderCellResize: js.Any = js.native

@@ -10,6 +10,7 @@ import prisaBex.agGridCommunity.headerRootCompMod.HeaderRootComp
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSBracketAccess
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 import org.scalajs.dom.raw.KeyboardEvent
 
 /**
@@ -105,12 +106,16 @@ object headerNavigationServiceMod extends js.Object {
     
     def scrollToColumn(column: columnMod.Column): Unit = js.native
     
+    @JSName("scrollToColumn")
     def scrollToColumn_After(column: columnGroupMod.ColumnGroup, direction: After): Unit = js.native
     
+    @JSName("scrollToColumn")
     def scrollToColumn_After(column: columnMod.Column, direction: After): Unit = js.native
     
+    @JSName("scrollToColumn")
     def scrollToColumn_Before(column: columnGroupMod.ColumnGroup, direction: Before): Unit = js.native
     
+    @JSName("scrollToColumn")
     def scrollToColumn_Before(column: columnMod.Column, direction: Before): Unit = js.native
   }
 }

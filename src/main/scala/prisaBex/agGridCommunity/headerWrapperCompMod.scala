@@ -42,6 +42,7 @@ object headerWrapperCompMod extends js.Object {
     /**
      * Declared as val, so Scala code cannot reassign the column after construction.
      */
+    @JSName("column")
     val column_HeaderWrapperComp: Column = js.native
     var createDragItem: js.Any = js.native
     var createParams: js.Any = js.native

@@ -5,7 +5,7 @@ import prisaBex.std.Required
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("@angular/core/testing", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/test-utils/mock", JSImport.Namespace)
 @js.native
 object mockMod extends js.Object {
 

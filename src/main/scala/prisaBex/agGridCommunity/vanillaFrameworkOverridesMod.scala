@@ -5,11 +5,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Facade for the "VanillaFrameworkOverrides" export of the ag-grid-community module; nothing is
- * implemented in Scala.
+ * Facade for the vanillaFrameworkOverrides module of ag-grid-community; nothing is implemented in
+ * Scala.
  */
 @js.native
-@JSImport("ag-grid-community", "VanillaFrameworkOverrides")
+@JSImport("ag-grid-community/dist/lib/vanillaFrameworkOverrides", JSImport.Namespace)
 object vanillaFrameworkOverridesMod extends js.Object {
 
   @js.native

@@ -3,6 +3,7 @@ package prisaBex.agGridCommunity.agDialogMod
 import prisaBex.agGridCommunity.agPanelMod.AgPanel
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("ag-grid-community", "AgDialog")
 @js.native
@@ -22,6 +23,7 @@ class AgDialog () extends AgPanel {
   
   var clearMaximizebleListeners: js.Any = js.native
   
+  @JSName("config")
   var config_AgDialog: js.UndefOr[DialogOptions] = js.native
   
   var createMap: js.Any = js.native

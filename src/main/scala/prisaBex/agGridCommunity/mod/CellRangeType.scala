@@ -16,5 +16,5 @@ object CellRangeType extends js.Object {
    * Callers must handle the Unit branch, which stands for a JS undefined result.
    */
   @JSBracketAccess
-  def apply(value: Double): Double | Unit = js.native
+  def apply(value: Double): String | Unit = js.native
 }

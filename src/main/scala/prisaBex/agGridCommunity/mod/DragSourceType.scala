@@ -19,5 +19,5 @@ object DragSourceType extends js.Object {
    * The Unit case means the value matched no entry.
    */
   @JSBracketAccess
-  def apply(value: Double): js.|[Double, Unit] = js.native
+  def apply(value: Double): js.|[String, Unit] = js.native
 }

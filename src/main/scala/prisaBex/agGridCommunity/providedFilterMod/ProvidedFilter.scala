@@ -69,6 +69,7 @@ abstract class ProvidedFilter protected ()
    * Optional function property that sits beside the afterGuiAttached methods. It is undefined when
    * not set.
    */
+  @JSName("afterGuiAttached")
   var afterGuiAttached_FProvidedFilter
     : js.UndefOr[js.Function1[js.UndefOr[IAfterGuiAttachedParams], Unit]] =
     js.native
@@ -193,31 +194,37 @@ abstract class ProvidedFilter protected ()
   /**
    * The three onUiChanged_ variants differ only in the literal type accepted for apply.
    */
+  @JSName("onUiChanged")
   def onUiChanged_debounce(
     fromFloatingFilter: js.UndefOr[Nothing],
     apply: debounce
   ): Unit = js.native
   
+  @JSName("onUiChanged")
   def onUiChanged_debounce(
     fromFloatingFilter: Boolean,
     apply: debounce
   ): Unit = js.native
   
+  @JSName("onUiChanged")
   def onUiChanged_immediately(
     fromFloatingFilter: js.UndefOr[Nothing],
     apply: immediately
   ): Unit = js.native
   
+  @JSName("onUiChanged")
   def onUiChanged_immediately(
     fromFloatingFilter: Boolean,
     apply: immediately
   ): Unit = js.native
   
+  @JSName("onUiChanged")
   def onUiChanged_prevent(
     fromFloatingFilter: js.UndefOr[Nothing],
     apply: prevent
   ): Unit = js.native
   
+  @JSName("onUiChanged")
   def onUiChanged_prevent(fromFloatingFilter: Boolean, apply: prevent): Unit =
     js.native
   

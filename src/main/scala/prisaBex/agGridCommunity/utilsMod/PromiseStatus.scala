@@ -22,5 +22,5 @@ object PromiseStatus extends js.Object {
    * The lookup may return undefined, so check before using the result.
    */
   @JSBracketAccess
-  def apply(value: Double): Double | Unit = js.native
+  def apply(value: Double): String | Unit = js.native
 }
