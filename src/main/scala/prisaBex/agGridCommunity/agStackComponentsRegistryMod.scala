@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import prisaBex.agGridCommunity.beanStubMod.BeanStub
 import prisaBex.agGridCommunity.contextMod.ComponentMeta
 
-@JSImport("ag-grid-community/dist/lib/components/framework/agStackComponentsRegistry", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/components/agStackComponentsRegistry", JSImport.Namespace)
 @js.native
 object agStackComponentsRegistryMod extends js.Object {
   

@@ -10,7 +10,7 @@ import scala.scalajs.js.|
  * Binds the whole module namespace, so each def calls the export of the same name from that exact
  * import path.
  */
-@JSImport("ag-grid-community/dist/lib/browser", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/utils/browser", JSImport.Namespace)
 @js.native
 object browserMod extends js.Object {
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * The whole module namespace is bound here, so each member is looked up by name at runtime and its
  * declared Scala type is never checked.
  */
-@JSImport("ag-grid-community/dist/lib/constants", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/constants/constants", JSImport.Namespace)
 @js.native
 object constantsMod extends js.Object {
 

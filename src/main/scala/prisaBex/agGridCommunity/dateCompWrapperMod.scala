@@ -7,7 +7,7 @@ import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("ag-grid-community/dist/lib/filter/provided/dateCompWrapper", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/filter/provided/date/dateCompWrapper", JSImport.Namespace)
 @js.native
 object dateCompWrapperMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSName
 
-@JSImport("ag-grid-community/dist/lib/filter/provided/floating/floatingFilter/dateFloatingFilter", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/filter/provided/date/dateFloatingFilter", JSImport.Namespace)
 @js.native
 object dateFloatingFilterMod extends js.Object {
   

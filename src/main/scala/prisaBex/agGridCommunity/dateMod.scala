@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Every function returns a union with Null, so callers must check for null before using the
  * result.
  */
-@JSImport("ag-grid-community/dist/lib/interfaces/iDate", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/utils/date", JSImport.Namespace)
 @js.native
 object dateMod extends js.Object {
   

@@ -9,7 +9,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSName
 
-@JSImport("ag-grid-community/dist/lib/rendering/dateComponents/defaultDateComponent", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/filter/provided/date/defaultDateComponent", JSImport.Namespace)
 @js.native
 object defaultDateComponentMod extends js.Object {
   

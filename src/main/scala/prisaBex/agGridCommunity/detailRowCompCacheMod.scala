@@ -4,7 +4,7 @@ import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("ag-grid-community/dist/lib/rendering/detailRowCompCache", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/rendering/row/detailRowCompCache", JSImport.Namespace)
 @js.native
 object detailRowCompCacheMod extends js.Object {
   

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSName
  * The whole module is loaded as one namespace object from this path at runtime. A wrong path fails
  * only when the module loads, not at compile time.
  */
-@JSImport("ag-grid-community/dist/lib/headerRendering/cells/column/headerWrapperComp", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/headerRendering/header/headerWrapperComp", JSImport.Namespace)
 @js.native
 object headerWrapperCompMod extends js.Object {
   

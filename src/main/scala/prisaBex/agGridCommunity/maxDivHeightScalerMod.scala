@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds to the whole module namespace, so each member below resolves to a same-named export of
  * that module at runtime.
  */
-@JSImport("ag-grid-community/dist/lib/gridBodyComp/maxDivHeightScaler", JSImport.Namespace)
+@JSImport("ag-grid-community/dist/lib/rendering/maxDivHeightScaler", JSImport.Namespace)
 @js.native
 object maxDivHeightScalerMod extends js.Object {
 

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("ag-grid-community/dist/lib/interfaces/iNumberSequence", "NumberSequence")
+@JSImport("ag-grid-community/dist/lib/utils/numberSequence", "NumberSequence")
 class NumberSequence() extends prisaBex.agGridCommunity.mainMod.NumberSequence {
   def this(initValue: Double) = this()
   /**
