@@ -1,13 +1,12 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.beanStubMod.{BeanStub => Bs}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "BeanStub")
-class BeanStub () extends Bs {
+class BeanStub () extends prisaBex.agGridCommunity.beanStubMod.BeanStub {
   
 }
 

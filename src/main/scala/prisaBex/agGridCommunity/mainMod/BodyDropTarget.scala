@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.bodyDropTargetMod.{BodyDropTarget => Bdt}
 
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
@@ -8,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "BodyDropTarget")
-class BodyDropTarget () extends Bdt {
+class BodyDropTarget () extends prisaBex.agGridCommunity.bodyDropTargetMod.BodyDropTarget {
   /**
    * Both arguments go to the JS constructor; this() adds nothing.
    */

@@ -1,9 +1,6 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.beansMod.{Beans => `BeansTApplicationContext`}
-import prisaBex.agGridCommunity.cellCompMod.{CellComp => Cc}
 import prisaBex.agGridCommunity.columnMod.Column
-import prisaBex.agGridCommunity.rowCompMod.{RowComp => `RowCompTHTMLDivElement`}
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 
 import scala.scalajs.js
@@ -11,11 +8,11 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "CellComp")
-class CellComp () extends Cc {
+class CellComp () extends prisaBex.agGridCommunity.cellCompMod.CellComp {
   /**
    * All seven arguments go straight to the JS constructor, and the this() body never runs.
    */
-  def this(scope: js.Any, beans: `BeansTApplicationContext`, column: Column, rowNode: RowNode, rowComp: `RowCompTHTMLDivElement`, autoHeightCell: Boolean, printLayout: Boolean) = this()
+  def this(scope: js.Any, beans: prisaBex.agGridCommunity.beansMod.Beans, column: Column, rowNode: RowNode, rowComp: prisaBex.agGridCommunity.rowCompMod.RowComp, autoHeightCell: Boolean, printLayout: Boolean) = this()
 }
 
 @js.native

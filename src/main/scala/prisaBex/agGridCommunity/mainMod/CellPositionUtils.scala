@@ -1,15 +1,14 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.cellPositionMod.{CellPositionUtils => Cpu}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Facade only: every member comes from Cpu, with no Scala logic.
+ * Facade only: every member comes from prisaBex.agGridCommunity.cellPositionMod.CellPositionUtils, with no Scala logic.
  */
 @js.native
 @JSImport("ag-grid-community", "CellPositionUtils")
-class CellPositionUtils () extends Cpu {
+class CellPositionUtils () extends prisaBex.agGridCommunity.cellPositionMod.CellPositionUtils {
   
 }

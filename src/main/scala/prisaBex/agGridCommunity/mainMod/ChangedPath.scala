@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.changedPathMod.{ChangedPath => Cp}
 import prisaBex.agGridCommunity.rowNodeMod.RowNode
 
 import scala.scalajs.js
@@ -8,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "ChangedPath")
-class ChangedPath () extends Cp {
+class ChangedPath () extends prisaBex.agGridCommunity.changedPathMod.ChangedPath {
   /**
    * The arguments reach the JS constructor; this() is only for Scala.
    */

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.checkboxSelectionComponentMod.{CheckboxSelectionComponent => CheckboxSelectionComponentSource}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @JSImport("ag-grid-community/main", "CheckboxSelectionComponent")
 @js.native
-class CheckboxSelectionComponent extends CheckboxSelectionComponentSource
+class CheckboxSelectionComponent extends prisaBex.agGridCommunity.checkboxSelectionComponentMod.CheckboxSelectionComponent

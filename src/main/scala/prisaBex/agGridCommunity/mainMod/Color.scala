@@ -1,13 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.colorMod.{Color => ColorColorMod}
-import prisaBex.agGridCommunity.utilsMod.{Color => ColorUtilsMod}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @JSImport("ag-grid-community", "Color")
 @js.native
-class Color () extends ColorUtilsMod {
+class Color () extends prisaBex.agGridCommunity.utilsMod.Color {
   /**
    * Facade constructor bodies never run; these arguments go straight to the JS Color constructor,
    * so this() is only required syntax.
@@ -30,14 +28,14 @@ object Color extends js.Object {
   var shortHexRe: js.Any = js.native
   def HSBtoRGB(H: Double, S: Double, B: Double): js.Tuple3[Double, Double, Double] = js.native
   def RGBtoHSB(r: Double, g: Double, b: Double): js.Tuple3[Double, Double, Double] = js.native
-  def fromArray(arr: js.Tuple3[Double, Double, Double]): ColorColorMod = js.native
+  def fromArray(arr: js.Tuple3[Double, Double, Double]): prisaBex.agGridCommunity.colorMod.Color = js.native
   /**
    * Both overloads call one JS function, passing a 3- or 4-element array.
    */
-  def fromArray(arr: js.Tuple4[Double, Double, Double, Double]): ColorColorMod = js.native
-  def fromHSB(h: Double, s: Double, b: Double): ColorColorMod = js.native
-  def fromHSB(h: Double, s: Double, b: Double, alpha: Double): ColorColorMod = js.native
-  def fromHexString(str: String): ColorColorMod = js.native
-  def fromRgbaString(str: String): ColorColorMod = js.native
-  def fromString(str: String): ColorColorMod = js.native
+  def fromArray(arr: js.Tuple4[Double, Double, Double, Double]): prisaBex.agGridCommunity.colorMod.Color = js.native
+  def fromHSB(h: Double, s: Double, b: Double): prisaBex.agGridCommunity.colorMod.Color = js.native
+  def fromHSB(h: Double, s: Double, b: Double, alpha: Double): prisaBex.agGridCommunity.colorMod.Color = js.native
+  def fromHexString(str: String): prisaBex.agGridCommunity.colorMod.Color = js.native
+  def fromRgbaString(str: String): prisaBex.agGridCommunity.colorMod.Color = js.native
+  def fromString(str: String): prisaBex.agGridCommunity.colorMod.Color = js.native
 }

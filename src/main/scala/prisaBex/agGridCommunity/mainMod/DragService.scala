@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.dragServiceMod.{DragService => DragService_Original}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "DragService")
-class DragService extends DragService_Original
+class DragService extends prisaBex.agGridCommunity.dragServiceMod.DragService

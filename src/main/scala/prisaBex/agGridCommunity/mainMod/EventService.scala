@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.eventServiceMod.{EventService => EventService_Original}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "EventService")
-class EventService extends EventService_Original
+class EventService extends prisaBex.agGridCommunity.eventServiceMod.EventService

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.expressionServiceMod.{ExpressionService => ExpressionService_Original}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Imports ExpressionService from the package root; its type matches ExpressionService_Original.
+ * Imports ExpressionService from the package root; its type matches prisaBex.agGridCommunity.expressionServiceMod.ExpressionService.
  */
 @js.native
 @JSImport("ag-grid-community", "ExpressionService")
-class ExpressionService extends ExpressionService_Original
+class ExpressionService extends prisaBex.agGridCommunity.expressionServiceMod.ExpressionService

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.floatingFilterMapperMod.{FloatingFilterMapper => FloatingFilterMapper_Original}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "FloatingFilterMapper")
-class FloatingFilterMapper extends FloatingFilterMapper_Original
+class FloatingFilterMapper extends prisaBex.agGridCommunity.floatingFilterMapperMod.FloatingFilterMapper
 
 /**
  * The companion exposes the JS class's static members through the same import.

@@ -1,14 +1,13 @@
 package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.columnMod.Column
-import prisaBex.agGridCommunity.floatingFilterWrapperMod.{FloatingFilterWrapper => FloatingFilterWrapper_Original}
 import prisaBex.agGridCommunity.iFilterMod.IFilterDef
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "FloatingFilterWrapper")
-class FloatingFilterWrapper() extends FloatingFilterWrapper_Original {
+class FloatingFilterWrapper() extends prisaBex.agGridCommunity.floatingFilterWrapperMod.FloatingFilterWrapper {
   /**
    * Native constructor: both arguments are passed straight to the JS constructor.
    */

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.headerNavigationServiceMod.{HeaderNavigationDirection => HeaderNavigationDirectionInner}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
@@ -13,10 +12,10 @@ object HeaderNavigationDirection extends js.Object {
    * instead of throwing.
    */
   @JSBracketAccess
-  def apply(value: Double): js.UndefOr[HeaderNavigationDirectionInner with Double] = js.native
+  def apply(value: Double): js.UndefOr[prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection with Double] = js.native
   
-  val DOWN: HeaderNavigationDirectionInner.DOWN with Double = js.native
-  val LEFT: HeaderNavigationDirectionInner.LEFT with Double = js.native
-  val RIGHT: HeaderNavigationDirectionInner.RIGHT with Double = js.native
-  val UP: HeaderNavigationDirectionInner.UP with Double = js.native
+  val DOWN: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.DOWN with Double = js.native
+  val LEFT: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.LEFT with Double = js.native
+  val RIGHT: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.RIGHT with Double = js.native
+  val UP: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.UP with Double = js.native
 }

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.headerNavigationServiceMod.{HeaderNavigationService => HeaderNavigationServiceInner}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "HeaderNavigationService")
-class HeaderNavigationService () extends HeaderNavigationServiceInner
+class HeaderNavigationService () extends prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationService

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.headerPositionMod.{HeaderPositionUtils => HeaderPositionUtilsInner}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "HeaderPositionUtils")
-class HeaderPositionUtils () extends HeaderPositionUtilsInner
+class HeaderPositionUtils () extends prisaBex.agGridCommunity.headerPositionMod.HeaderPositionUtils

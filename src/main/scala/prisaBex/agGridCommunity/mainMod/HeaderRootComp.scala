@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.headerRootCompMod.{HeaderRootComp => HeaderRootCompInner}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "HeaderRootComp")
-class HeaderRootComp () extends HeaderRootCompInner
+class HeaderRootComp () extends prisaBex.agGridCommunity.headerRootCompMod.HeaderRootComp
 
 @js.native
 @JSImport("ag-grid-community", "HeaderRootComp")

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.dragAndDropServiceMod.{HorizontalDirection => HorizontalDirectionInner}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
@@ -13,8 +12,8 @@ object HorizontalDirection extends js.Object {
    * before using.
    */
   @JSBracketAccess
-  def apply(value: Double): js.UndefOr[HorizontalDirectionInner with Double] = js.native
+  def apply(value: Double): js.UndefOr[prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection with Double] = js.native
   
-  val Left: HorizontalDirectionInner.Left with Double = js.native
-  val Right: HorizontalDirectionInner.Right with Double = js.native
+  val Left: prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection.Left with Double = js.native
+  val Right: prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection.Right with Double = js.native
 }

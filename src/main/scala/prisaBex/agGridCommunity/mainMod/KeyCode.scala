@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.keyCodeMod.{KeyCode => KeyCodeSrc}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -10,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 @JSImport("ag-grid-community", "KeyCode")
 @js.native
-class KeyCode () extends KeyCodeSrc
+class KeyCode () extends prisaBex.agGridCommunity.keyCodeMod.KeyCode
 
 @JSImport("ag-grid-community", "KeyCode")
 @js.native

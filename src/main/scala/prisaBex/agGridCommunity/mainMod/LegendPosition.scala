@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.iChartOptionsMod.{LegendPosition => ILegendPosition}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -13,13 +12,13 @@ object LegendPosition extends js.Object {
    * Bracket access looks the member up by its runtime string, so an unknown name yields undefined.
    */
   @JSBracketAccess
-  def apply(value: String): js.UndefOr[ILegendPosition with String] = js.native
+  def apply(value: String): js.UndefOr[prisaBex.agGridCommunity.iChartOptionsMod.LegendPosition with String] = js.native
   
-  val Bottom: ILegendPosition.Bottom with String = js.native
+  val Bottom: prisaBex.agGridCommunity.iChartOptionsMod.LegendPosition.Bottom with String = js.native
   
-  val Left: ILegendPosition.Left with String = js.native
+  val Left: prisaBex.agGridCommunity.iChartOptionsMod.LegendPosition.Left with String = js.native
   
-  val Right: ILegendPosition.Right with String = js.native
+  val Right: prisaBex.agGridCommunity.iChartOptionsMod.LegendPosition.Right with String = js.native
   
-  val Top: ILegendPosition.Top with String = js.native
+  val Top: prisaBex.agGridCommunity.iChartOptionsMod.LegendPosition.Top with String = js.native
 }

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.loggerMod.{LoggerFactory => CustomLoggerFactory}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -10,4 +9,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "LoggerFactory")
-class LoggerFactory extends CustomLoggerFactory
+class LoggerFactory extends prisaBex.agGridCommunity.loggerMod.LoggerFactory

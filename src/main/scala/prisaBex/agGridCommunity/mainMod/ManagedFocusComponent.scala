@@ -1,13 +1,12 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.managedFocusComponentMod.{ManagedFocusComponent => PrisaBexManagedFocusComponent}
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "ManagedFocusComponent")
-class ManagedFocusComponent() extends PrisaBexManagedFocusComponent {
+class ManagedFocusComponent() extends prisaBex.agGridCommunity.managedFocusComponentMod.ManagedFocusComponent {
   def this(template: String) = this()
   
   /**

@@ -1,7 +1,6 @@
 package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.moduleNamesMod.ModuleNames
-import prisaBex.agGridCommunity.moduleRegistryMod.{ModuleRegistry => `※nmoduleRegistryMod․ModuleRegistry`}
 import prisaBex.agGridCommunity.iModuleMod.Module
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -12,7 +11,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "ModuleRegistry")
-class ModuleRegistry () extends `※nmoduleRegistryMod․ModuleRegistry` {
+class ModuleRegistry () extends prisaBex.agGridCommunity.moduleRegistryMod.ModuleRegistry {
 }
 /**
  * Static members sit on the same imported export as the class, so both annotations must name it

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.mouseEventServiceMod.{MouseEventService => `※nmouseEventServiceMod․MouseEventService`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "MouseEventService")
-class MouseEventService () extends `※nmouseEventServiceMod․MouseEventService` {
+class MouseEventService () extends prisaBex.agGridCommunity.mouseEventServiceMod.MouseEventService {
   
 }
 @js.native

@@ -1,13 +1,12 @@
 package prisaBex.agGridCommunity.mainMod
 
 import org.scalajs.dom.raw.HTMLElement
-import prisaBex.agGridCommunity.moveColumnControllerMod.{MoveColumnController => `※nmoveColumnControllerMod․MoveColumnController`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "MoveColumnController")
-class MoveColumnController protected () extends `※nmoveColumnControllerMod․MoveColumnController` {
+class MoveColumnController protected () extends prisaBex.agGridCommunity.moveColumnControllerMod.MoveColumnController {
   /**
    * The primary constructor is protected, so this is the only way in. Its arguments are passed
    * straight to the JS constructor.

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.numberFilterMod.{NumberFilter => `※nnumberFilterMod․NumberFilter`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "NumberFilter")
-class NumberFilter () extends `※nnumberFilterMod․NumberFilter` {
+class NumberFilter () extends prisaBex.agGridCommunity.numberFilterMod.NumberFilter {
 }
 @js.native
 /* static members */

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.utilsMod.{NumberSequence => `※butilsMod․NumberSequence`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "NumberSequence")
-class NumberSequence () extends `※butilsMod․NumberSequence` {
+class NumberSequence () extends prisaBex.agGridCommunity.utilsMod.NumberSequence {
   def this(initValue: Double) = this()
   /**
    * UndefOr[Nothing] only accepts js.undefined, so a step can be given while initValue stays

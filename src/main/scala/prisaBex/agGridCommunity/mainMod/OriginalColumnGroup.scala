@@ -1,13 +1,12 @@
 package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.colDefMod.ColGroupDef
-import prisaBex.agGridCommunity.originalColumnGroupMod.{OriginalColumnGroup => `※noriginalColumnGroupMod․OriginalColumnGroup`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "OriginalColumnGroup")
-class OriginalColumnGroup protected () extends `※noriginalColumnGroupMod․OriginalColumnGroup` {
+class OriginalColumnGroup protected () extends prisaBex.agGridCommunity.originalColumnGroupMod.OriginalColumnGroup {
   /**
    * The primary constructor is protected, so callers must supply all four arguments. They go
    * straight to the JS constructor.

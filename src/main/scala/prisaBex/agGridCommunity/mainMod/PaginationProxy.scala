@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.paginationProxyMod.{PaginationProxy => `※npaginationProxyMod․PaginationProxy`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,6 +8,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PaginationProxy")
-class PaginationProxy () extends `※npaginationProxyMod․PaginationProxy` {
+class PaginationProxy () extends prisaBex.agGridCommunity.paginationProxyMod.PaginationProxy {
   
 }

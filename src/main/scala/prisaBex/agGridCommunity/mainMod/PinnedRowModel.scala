@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.pinnedRowModelMod.{PinnedRowModel => `※npinnedRowModelMod․PinnedRowModel`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,5 +8,5 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PinnedRowModel")
-class PinnedRowModel () extends `※npinnedRowModelMod․PinnedRowModel` {
+class PinnedRowModel () extends prisaBex.agGridCommunity.pinnedRowModelMod.PinnedRowModel {
 }

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.popupComponentMod.{PopupComponent => `※npopupComponentMod․PopupComponent`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,6 +8,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PopupComponent")
-class PopupComponent () extends `※npopupComponentMod․PopupComponent` {
+class PopupComponent () extends prisaBex.agGridCommunity.popupComponentMod.PopupComponent {
   
 }

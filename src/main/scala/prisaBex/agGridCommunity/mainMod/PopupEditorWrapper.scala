@@ -1,13 +1,12 @@
 package prisaBex.agGridCommunity.mainMod
 
 import prisaBex.agGridCommunity.iCellEditorMod.ICellEditorComp
-import prisaBex.agGridCommunity.popupEditorWrapperMod.{PopupEditorWrapper => `※npopupEditorWrapperMod․PopupEditorWrapper`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "PopupEditorWrapper")
-class PopupEditorWrapper protected () extends `※npopupEditorWrapperMod․PopupEditorWrapper` {
+class PopupEditorWrapper protected () extends prisaBex.agGridCommunity.popupEditorWrapperMod.PopupEditorWrapper {
   /**
    * The primary constructor is protected, so a cell editor must be given. It is passed straight to
    * the JS constructor.

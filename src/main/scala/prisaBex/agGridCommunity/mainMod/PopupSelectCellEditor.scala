@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.popupSelectCellEditorMod.{PopupSelectCellEditor => `※npopupSelectCellEditorMod․PopupSelectCellEditor`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,6 +8,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PopupSelectCellEditor")
-class PopupSelectCellEditor () extends `※npopupSelectCellEditorMod․PopupSelectCellEditor` {
+class PopupSelectCellEditor () extends prisaBex.agGridCommunity.popupSelectCellEditorMod.PopupSelectCellEditor {
   
 }

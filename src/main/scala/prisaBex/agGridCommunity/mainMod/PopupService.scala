@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.popupServiceMod.{PopupService => `※npopupServiceMod․PopupService`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,6 +8,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PopupService")
-class PopupService () extends `※npopupServiceMod․PopupService` {
+class PopupService () extends prisaBex.agGridCommunity.popupServiceMod.PopupService {
   
 }

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mainMod
 
-import prisaBex.agGridCommunity.popupTextCellEditorMod.{PopupTextCellEditor => `※npopupTextCellEditorMod․PopupTextCellEditor`}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,6 +8,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "PopupTextCellEditor")
-class PopupTextCellEditor () extends `※npopupTextCellEditorMod․PopupTextCellEditor` {
+class PopupTextCellEditor () extends prisaBex.agGridCommunity.popupTextCellEditorMod.PopupTextCellEditor {
   
 }

@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.headerNavigationServiceMod.{HeaderNavigationDirection => HeaderNavigationDirectionOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
 
@@ -14,9 +13,9 @@ object HeaderNavigationDirection extends js.Object {
    * Compiles to obj[value], so a number with no matching key gives undefined.
    */
   @JSBracketAccess
-  def apply(value: Double): js.UndefOr[HeaderNavigationDirectionOrig with Double] = js.native
-  val DOWN: HeaderNavigationDirectionOrig.DOWN with Double = js.native
-  val LEFT: HeaderNavigationDirectionOrig.LEFT with Double = js.native
-  val RIGHT: HeaderNavigationDirectionOrig.RIGHT with Double = js.native
-  val UP: HeaderNavigationDirectionOrig.UP with Double = js.native
+  def apply(value: Double): js.UndefOr[prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection with Double] = js.native
+  val DOWN: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.DOWN with Double = js.native
+  val LEFT: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.LEFT with Double = js.native
+  val RIGHT: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.RIGHT with Double = js.native
+  val UP: prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationDirection.UP with Double = js.native
 }

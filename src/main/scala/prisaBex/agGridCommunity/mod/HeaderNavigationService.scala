@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.headerNavigationServiceMod.{HeaderNavigationService => HeaderNavigationServiceOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "HeaderNavigationService")
-class HeaderNavigationService () extends HeaderNavigationServiceOrig
+class HeaderNavigationService () extends prisaBex.agGridCommunity.headerNavigationServiceMod.HeaderNavigationService

@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.mainMod.{HeaderRootComp => HeaderRootCompOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "HeaderRootComp")
-class HeaderRootComp () extends HeaderRootCompOrig
+class HeaderRootComp () extends prisaBex.agGridCommunity.mainMod.HeaderRootComp
 
 /**
  * Same export as the class, so these members are the JS class's statics.

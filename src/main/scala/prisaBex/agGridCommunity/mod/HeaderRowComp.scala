@@ -1,7 +1,6 @@
 package prisaBex.agGridCommunity.mod
 
 import prisaBex.agGridCommunity.headerRowCompMod.HeaderRowType
-import prisaBex.agGridCommunity.mainMod.{HeaderRowComp => HeaderRowCompOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -10,7 +9,7 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "HeaderRowComp")
-class HeaderRowComp protected () extends HeaderRowCompOrig {
+class HeaderRowComp protected () extends prisaBex.agGridCommunity.mainMod.HeaderRowComp {
   /**
    * The arguments reach the JS constructor in this order.
    */

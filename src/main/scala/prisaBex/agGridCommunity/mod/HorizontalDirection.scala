@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.dragAndDropServiceMod.{HorizontalDirection => HorizontalDirectionOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
 
@@ -11,10 +10,10 @@ object HorizontalDirection extends js.Object {
    * Indexes the JS object with value and yields undefined when no key matches.
    */
   @JSBracketAccess
-  def apply(value: Double): js.UndefOr[HorizontalDirectionOrig with Double] = js.native
+  def apply(value: Double): js.UndefOr[prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection with Double] = js.native
   /**
    * Typed as Double as well, so it passes wherever a number is expected.
    */
-  val Left: HorizontalDirectionOrig.Left with Double = js.native
-  val Right: HorizontalDirectionOrig.Right with Double = js.native
+  val Left: prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection.Left with Double = js.native
+  val Right: prisaBex.agGridCommunity.dragAndDropServiceMod.HorizontalDirection.Right with Double = js.native
 }

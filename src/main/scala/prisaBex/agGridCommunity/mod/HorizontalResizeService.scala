@@ -1,6 +1,5 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.horizontalResizeServiceMod.{HorizontalResizeService => HorizontalResizeServiceOrig}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
@@ -9,4 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("ag-grid-community", "HorizontalResizeService")
-class HorizontalResizeService () extends HorizontalResizeServiceOrig
+class HorizontalResizeService () extends prisaBex.agGridCommunity.horizontalResizeServiceMod.HorizontalResizeService

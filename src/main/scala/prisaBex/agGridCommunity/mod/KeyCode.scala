@@ -1,12 +1,11 @@
 package prisaBex.agGridCommunity.mod
 
-import prisaBex.agGridCommunity.{mainMod => main}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("ag-grid-community", "KeyCode")
-class KeyCode () extends main.KeyCode
+class KeyCode () extends prisaBex.agGridCommunity.mainMod.KeyCode
 
 /**
  * Values are read from the JavaScript object at runtime, not fixed in Scala; Double matches

@@ -2,14 +2,12 @@ package prisaBex
 package agGridCommunity
 package mod
 
-import prisaBex.agGridCommunity.mainMod.{Promise => PromiseAlias}
-import prisaBex.agGridCommunity.promiseMod.{Promise => PromiseCommunityAlias}
 import prisaBex.agGridCommunity.promiseMod.ResolveAndRejectCallback
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native @JSImport("ag-grid-community", "Promise")
-class Promise[T] protected () extends PromiseAlias[T] {
+class Promise[T] protected () extends prisaBex.agGridCommunity.mainMod.Promise[T] {
   /**
    * The no-argument constructor is protected, so callers must pass the callback.
    */
@@ -20,7 +18,7 @@ object Promise extends js.Object {
   /**
    * Typed as one promise holding an array of results.
    */
-  def all[T](promises: js.Array[PromiseCommunityAlias[T]]): PromiseCommunityAlias[js.Array[T]] = js.native
-  def resolve[T](): PromiseCommunityAlias[T] = js.native
-  def resolve[T](value: T): PromiseCommunityAlias[T] = js.native
+  def all[T](promises: js.Array[prisaBex.agGridCommunity.promiseMod.Promise[T]]): prisaBex.agGridCommunity.promiseMod.Promise[js.Array[T]] = js.native
+  def resolve[T](): prisaBex.agGridCommunity.promiseMod.Promise[T] = js.native
+  def resolve[T](value: T): prisaBex.agGridCommunity.promiseMod.Promise[T] = js.native
 }

@@ -2,12 +2,11 @@ package prisaBex
 package agGridCommunity
 package mod
 
-import prisaBex.agGridCommunity.mainMod.{PropertyKeys => PropertyKeysAlias}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native @JSImport("ag-grid-community", "PropertyKeys")
-class PropertyKeys extends PropertyKeysAlias
+class PropertyKeys extends prisaBex.agGridCommunity.mainMod.PropertyKeys
 @js.native @JSImport("ag-grid-community", "PropertyKeys")
 object PropertyKeys extends js.Object {
   /**

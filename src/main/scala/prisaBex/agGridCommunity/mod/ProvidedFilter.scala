@@ -6,7 +6,6 @@ import prisaBex.agGridCommunity.agGridCommunityStrings.dateFilter
 import prisaBex.agGridCommunity.agGridCommunityStrings.numberFilter
 import prisaBex.agGridCommunity.agGridCommunityStrings.setFilter
 import prisaBex.agGridCommunity.agGridCommunityStrings.textFilter
-import prisaBex.agGridCommunity.mainMod.{ProvidedFilter => ProvidedFilterAlias}
 import prisaBex.agGridCommunity.providedFilterMod.IProvidedFilterParams
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
@@ -16,7 +15,7 @@ import scala.scalajs.js.annotation.JSImport
  * filter-name literals below.
  */
 @js.native @JSImport("ag-grid-community", "ProvidedFilter")
-abstract class ProvidedFilter protected () extends ProvidedFilterAlias {
+abstract class ProvidedFilter protected () extends prisaBex.agGridCommunity.mainMod.ProvidedFilter {
   def this(filterNameKey: dateFilter) = this()
   def this(filterNameKey: numberFilter) = this()
   def this(filterNameKey: setFilter) = this()

@@ -2,7 +2,6 @@ package prisaBex.agGridCommunity.textFilterMod
 
 import prisaBex.agGridCommunity.simpleFilterMod.ISimpleFilterModel
 import scala.scalajs.js
-import scala.scalajs.js.Dynamic.{literal => json}
 
 @js.native
 trait TextFilterModel extends js.Object with ISimpleFilterModel {
@@ -14,7 +13,7 @@ object TextFilterModel {
    * Only filterType and type are set; filter stays absent until setFilter.
    */
   @inline def apply(filterType: String, `type`: String): TextFilterModel = {
-    val __obj = json(filterType = filterType.asInstanceOf[js.Any])
+    val __obj = js.Dynamic.literal(filterType = filterType.asInstanceOf[js.Any])
     // type is a Scala keyword, so it is written through updateDynamic.
     __obj.updateDynamic("type")(`type`.asInstanceOf[js.Any])
     __obj.asInstanceOf[TextFilterModel]
@@ -24,11 +23,11 @@ object TextFilterModel {
     /**
      * Object.assign copies shallowly, so nested objects stay shared.
      */
-    @inline def duplicate: Self = js.Dynamic.global.Object.assign(json(), x).asInstanceOf[Self]
+    @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     /**
      * On clashing keys, other's values overwrite x's.
      */
-    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(json(), x, other).asInstanceOf[Self with Other]
+    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     /**
      * This mutates x in place and returns that same object.
      */

@@ -26,7 +26,8 @@ import prisaBex.agGridCommunity.mainMod.Column
 import prisaBex.agGridCommunity.mainMod.ColumnGroup
 import prisaBex.agGridCommunity.mainMod.RowNode
 import prisaBex.agGridCommunity.promiseMod
-import prisaBex.agGridCommunity.{agGridCommunityBooleans => StrictBooleans, agGridCommunityStrings => StrictStrings}
+import prisaBex.agGridCommunity.agGridCommunityBooleans
+import prisaBex.agGridCommunity.agGridCommunityStrings
 import prisaBex.std.EventListener
 import prisaBex.std.Map
 import prisaBex.std.Set
@@ -308,13 +309,13 @@ object _underscore extends js.Object {
    * js.undefined here, which lets it be skipped positionally while weighted is still passed.
    */
   @JSName("fuzzySuggestions")
-  def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: StrictBooleans.`true`): js.Array[String] = js.native
+  def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: js.UndefOr[Nothing], weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   
   /**
    * Same literal restriction on weighted; here hideIrrelevant is given explicitly.
    */
   @JSName("fuzzySuggestions")
-  def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: StrictBooleans.`true`): js.Array[String] = js.native
+  def fuzzySuggestions_true(inputValue: String, allSuggestions: js.Array[String], hideIrrelevant: Boolean, weighted: agGridCommunityBooleans.`true`): js.Array[String] = js.native
   
   def get(source: js.Any, expression: String, defaultValue: js.Any): js.Any = js.native
   
@@ -617,13 +618,13 @@ object _underscore extends js.Object {
   def setAriaSetSize(element: HTMLElement, setsize: Double): Unit = js.native
   
   @JSName("setAriaSort")
-  def setAriaSort_ascending(element: HTMLElement, sort: StrictStrings.ascending): Unit = js.native
+  def setAriaSort_ascending(element: HTMLElement, sort: agGridCommunityStrings.ascending): Unit = js.native
   
   @JSName("setAriaSort")
-  def setAriaSort_descending(element: HTMLElement, sort: StrictStrings.descending): Unit = js.native
+  def setAriaSort_descending(element: HTMLElement, sort: agGridCommunityStrings.descending): Unit = js.native
   
   @JSName("setAriaSort")
-  def setAriaSort_none(element: HTMLElement, sort: StrictStrings.none): Unit = js.native
+  def setAriaSort_none(element: HTMLElement, sort: agGridCommunityStrings.none): Unit = js.native
   
   def setCheckboxState(eCheckbox: HTMLInputElement, state: js.Any): Unit = js.native
   
