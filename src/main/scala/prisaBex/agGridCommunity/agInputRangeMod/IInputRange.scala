@@ -34,7 +34,7 @@ object IInputRange {
      * Changes x in place and returns it, so chained setters all edit one object.
      */
     @inline def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -27,7 +27,7 @@ object ITextInputField {
     
     @inline def set(key: String, value: js.Any): Self = {
       // Unlike duplicate and combineWith, this writes into x itself.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -67,14 +67,14 @@ object BaseColDefParams {
     /**
      * Where keys clash, the value from other wins; neither input is changed.
      */
-    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * Changes x in place and returns the same object so setters chain; the key is not checked
      * against the trait.
      */
     @inline def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
@@ -84,10 +84,10 @@ object BaseColDefParams {
     @inline def setColumn(value: Column): Self = set("column", value.asInstanceOf[js.Any])
     
     
-    @inline def setContext(value: js.Any): Self = set("context", value.asInstanceOf[js.Any])
+    @inline def setContext(value: js.Any): Self = set("context", value)
     
     
-    @inline def setData(value: js.Any): Self = set("data", value.asInstanceOf[js.Any])
+    @inline def setData(value: js.Any): Self = set("data", value)
     
     
     @inline def setNode(value: RowNode): Self = set("node", value.asInstanceOf[js.Any])

@@ -29,17 +29,17 @@ object BaseWithValueColDefParams {
      */
     @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
-    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @inline def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
     /**
      * Changes the object in place; any JS value, including undefined, is stored as given.
      */
-    @inline def setValue(value: js.Any): Self = set("value", value.asInstanceOf[js.Any])
+    @inline def setValue(value: js.Any): Self = set("value", value)
     
   }
 }

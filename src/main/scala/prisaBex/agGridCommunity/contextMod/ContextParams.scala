@@ -37,7 +37,7 @@ object ContextParams {
      * sources last.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * Mutates x in place and returns it; call duplicate first to keep the original.
@@ -58,6 +58,6 @@ object ContextParams {
     def setDebug(value: Boolean): Self = this.set("debug", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setProvidedBeanInstances(value: js.Any): Self = this.set("providedBeanInstances", value.asInstanceOf[js.Any])
+    def setProvidedBeanInstances(value: js.Any): Self = this.set("providedBeanInstances", value)
   }
 }

@@ -41,7 +41,7 @@ object ShouldRowBeSkippedParams {
     def set(key: String, value: js.Any): Self = {
       // Mutates x in place and returns it, so chained setters change the original. Call duplicate
       // first to keep the original unchanged.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
@@ -49,7 +49,7 @@ object ShouldRowBeSkippedParams {
     def setApi(value: GridApi): Self = set("api", value.asInstanceOf[js.Any])
     
     @inline
-    def setContext(value: js.Any): Self = set("context", value.asInstanceOf[js.Any])
+    def setContext(value: js.Any): Self = set("context", value)
     
     @inline
     def setNode(value: RowNode): Self = set("node", value.asInstanceOf[js.Any])

@@ -89,7 +89,7 @@ object IFilterLocaleText {
     def set(key: String, value: js.Any): Self = {
       // Writes into the receiver itself and returns it, so every setter below mutates the original
       // object.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -42,7 +42,7 @@ object ChartRef {
     }
     
     @scala.inline
-    def setChart(value: js.Any): Self = set("chart", value.asInstanceOf[js.Any])
+    def setChart(value: js.Any): Self = set("chart", value)
     
     @scala.inline
     def setChartElement(value: HTMLElement): Self = set("chartElement", value.asInstanceOf[js.Any])

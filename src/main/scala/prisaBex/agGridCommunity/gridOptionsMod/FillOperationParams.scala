@@ -74,10 +74,10 @@ object FillOperationParams {
     def setColumnApi(value: ColumnApi): Self = set("columnApi", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setContext(value: js.Any): Self = set("context", value.asInstanceOf[js.Any])
+    def setContext(value: js.Any): Self = set("context", value)
     
     @scala.inline
-    def setCurrentCellValue(value: js.Any): Self = set("currentCellValue", value.asInstanceOf[js.Any])
+    def setCurrentCellValue(value: js.Any): Self = set("currentCellValue", value)
     
     @scala.inline
     def setCurrentIndex(value: Double): Self = set("currentIndex", value.asInstanceOf[js.Any])

@@ -33,14 +33,14 @@ object NavigateToNextHeaderParams {
      * Shallow copy: the event and header positions are shared with the copy, not cloned.
      */
     @inline
-    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     /**
      * On a key present in both, the value from other overwrites the one from x. Neither input is
      * modified.
      */
     @inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @inline
     def set(key: String, value: js.Any): Self = {

@@ -26,13 +26,13 @@ object IAfterGuiAttachedParams {
     
     @inline
     def duplicate: Self = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     }
     
     @inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = {
       // Shallow copy; keys of other overwrite same-named keys of x.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     @inline

@@ -71,14 +71,14 @@ object AgAreaSeriesOptions {
         def combineWith[Other <: js.Any](other: Other): Self with Other = {
           // Later sources win, so a key in other overwrites the same key from x. The result is a
           // new object and x is left unchanged.
-          js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+          js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
         }
         
         @scala.inline
         def set(key: String, value: js.Any): Self = {
           // The key is not checked against the trait, so a misspelled name adds a stray property
           // without error.
-          x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+          x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
           x
         }
         

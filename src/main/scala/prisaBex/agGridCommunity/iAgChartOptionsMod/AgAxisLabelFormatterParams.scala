@@ -40,7 +40,7 @@ object AgAxisLabelFormatterParams {
     
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
@@ -48,7 +48,7 @@ object AgAxisLabelFormatterParams {
     def setIndex(value: Double): Self = this.set("index", value.asInstanceOf[js.Any])
     
     @inline
-    def setValue(value: js.Any): Self = this.set("value", value.asInstanceOf[js.Any])
+    def setValue(value: js.Any): Self = this.set("value", value)
     
     /**
      * Wraps the Scala function as a JS function so JavaScript code can call it.

@@ -47,12 +47,12 @@ object AgBarSeriesFormatterParams {
      */
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
     @inline
-    def setDatum(value: js.Any): Self = set("datum", value.asInstanceOf[js.Any])
+    def setDatum(value: js.Any): Self = set("datum", value)
     
     @inline
     def setHighlighted(value: Boolean): Self = set("highlighted", value.asInstanceOf[js.Any])

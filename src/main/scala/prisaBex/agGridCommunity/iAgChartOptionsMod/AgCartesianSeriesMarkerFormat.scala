@@ -52,7 +52,7 @@ object AgCartesianSeriesMarkerFormat {
     def set(key: String, value: js.Any): Self = {
       // Mutates x in place and returns that same object, so chained setters change the receiver,
       // not a copy.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -43,7 +43,7 @@ object AgCartesianSeriesMarkerFormatterParams {
     @scala.inline
     def set(key: String, value: js.Any): Self = {
       // Writes onto x itself; the returned value is the same instance, not a copy.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

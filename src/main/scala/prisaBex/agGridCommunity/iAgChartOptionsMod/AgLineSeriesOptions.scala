@@ -61,7 +61,7 @@ object AgLineSeriesOptions {
     def set(key: String, value: js.Any): Self = {
       // Mutates the receiver in place and returns that same object, so every setter and delete in
       // a chain changes the original rather than a copy.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -45,7 +45,7 @@ object AgPieSeriesFormatterParams {
      */
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
@@ -53,7 +53,7 @@ object AgPieSeriesFormatterParams {
     def setAngleKey(value: String): Self = set("angleKey", value.asInstanceOf[js.Any])
     
     @inline
-    def setDatum(value: js.Any): Self = set("datum", value.asInstanceOf[js.Any])
+    def setDatum(value: js.Any): Self = set("datum", value)
     
     @inline
     def setHighlighted(value: Boolean): Self = set("highlighted", value.asInstanceOf[js.Any])

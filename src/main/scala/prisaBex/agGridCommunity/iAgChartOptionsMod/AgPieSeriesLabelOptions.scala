@@ -31,7 +31,7 @@ object AgPieSeriesLabelOptions {
     @scala.inline
     def set(key: String, value: js.Any): Self = {
       // Mutates x in place and returns that same object, so setters chain without copying.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -37,7 +37,7 @@ object AgPieSeriesTooltipRendererParams {
     @scala.inline
     def set(key: String, value: js.Any): Self = {
       // Changes x itself, so every reference to it sees the new value.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

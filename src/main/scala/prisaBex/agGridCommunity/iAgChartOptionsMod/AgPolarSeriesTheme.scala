@@ -28,7 +28,7 @@ object AgPolarSeriesTheme {
     def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
-    def set(key: java.lang.String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any]); x }
+    def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
     
     @scala.inline
     def setPie(value: AgPieSeriesOptions): Self = set("pie", value.asInstanceOf[js.Any])

@@ -5,15 +5,15 @@ import scala.scalajs.js
 @js.native
 trait AgPolarSeriesTooltipRendererParams extends AgSeriesTooltipRendererParams {
   /** Series angle key. */
-  val angleKey: java.lang.String = js.native
+  val angleKey: String = js.native
   /** Series angle name, if provided. */
-  val angleName: js.UndefOr[java.lang.String] = js.native
+  val angleName: js.UndefOr[String] = js.native
   /** Series angle value. */
   val angleValue: js.UndefOr[js.Any] = js.native
   /** Series radius key, if provided. */
-  val radiusKey: js.UndefOr[java.lang.String] = js.native
+  val radiusKey: js.UndefOr[String] = js.native
   /** Series radius name, if provided. */
-  val radiusName: js.UndefOr[java.lang.String] = js.native
+  val radiusName: js.UndefOr[String] = js.native
   /** Series radius value, if provided. */
   val radiusValue: js.UndefOr[js.Any] = js.native
 }
@@ -21,7 +21,7 @@ trait AgPolarSeriesTooltipRendererParams extends AgSeriesTooltipRendererParams {
 object AgPolarSeriesTooltipRendererParams {
   
   @scala.inline
-  def apply(angleKey: java.lang.String, datum: js.Any): AgPolarSeriesTooltipRendererParams = {
+  def apply(angleKey: String, datum: js.Any): AgPolarSeriesTooltipRendererParams = {
     // Only angleKey and datum are written; every optional field stays absent until its setter
     // runs.
     val __obj = js.Dynamic.literal(angleKey = angleKey.asInstanceOf[js.Any], datum = datum.asInstanceOf[js.Any])
@@ -38,13 +38,13 @@ object AgPolarSeriesTooltipRendererParams {
     def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
-    def set(key: java.lang.String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any]); x }
+    def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
     
     @scala.inline
-    def setAngleKey(value: java.lang.String): Self = set("angleKey", value.asInstanceOf[js.Any])
+    def setAngleKey(value: String): Self = set("angleKey", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setAngleName(value: java.lang.String): Self = set("angleName", value.asInstanceOf[js.Any])
+    def setAngleName(value: String): Self = set("angleName", value.asInstanceOf[js.Any])
     
     /**
      * Leaves angleName present with value undefined instead of deleting it; the other delete
@@ -54,25 +54,25 @@ object AgPolarSeriesTooltipRendererParams {
     def deleteAngleName: Self = set("angleName", js.undefined)
     
     @scala.inline
-    def setAngleValue(value: js.Any): Self = set("angleValue", value.asInstanceOf[js.Any])
+    def setAngleValue(value: js.Any): Self = set("angleValue", value)
     
     @scala.inline
     def deleteAngleValue: Self = set("angleValue", js.undefined)
     
     @scala.inline
-    def setRadiusKey(value: java.lang.String): Self = set("radiusKey", value.asInstanceOf[js.Any])
+    def setRadiusKey(value: String): Self = set("radiusKey", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteRadiusKey: Self = set("radiusKey", js.undefined)
     
     @scala.inline
-    def setRadiusName(value: java.lang.String): Self = set("radiusName", value.asInstanceOf[js.Any])
+    def setRadiusName(value: String): Self = set("radiusName", value.asInstanceOf[js.Any])
     
     @scala.inline
     def deleteRadiusName: Self = set("radiusName", js.undefined)
     
     @scala.inline
-    def setRadiusValue(value: js.Any): Self = set("radiusValue", value.asInstanceOf[js.Any])
+    def setRadiusValue(value: js.Any): Self = set("radiusValue", value)
     
     @scala.inline
     def deleteRadiusValue: Self = set("radiusValue", js.undefined)

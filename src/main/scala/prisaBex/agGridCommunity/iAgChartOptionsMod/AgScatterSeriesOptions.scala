@@ -86,7 +86,7 @@ object AgScatterSeriesOptions {
     @scala.inline
     def duplicate: Self =
       js.Dynamic.global.Object
-        .assign(js.Dynamic.literal(), x.asInstanceOf[js.Any])
+        .assign(js.Dynamic.literal(), x)
         .asInstanceOf[Self]
 
     /**
@@ -96,7 +96,7 @@ object AgScatterSeriesOptions {
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): Self with Other =
       js.Dynamic.global.Object
-        .assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any])
+        .assign(js.Dynamic.literal(), x, other)
         .asInstanceOf[Self with Other]
 
     /**

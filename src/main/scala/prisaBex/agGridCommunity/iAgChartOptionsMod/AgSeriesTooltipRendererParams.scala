@@ -25,9 +25,9 @@ object AgSeriesTooltipRendererParams {
      * Shallow copy through Object.assign, so nested values such as datum stay shared with the
      * source.
      */
-    @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    @inline def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
-    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * Changes x in place and returns it, so chained setters all modify one object.
@@ -37,7 +37,7 @@ object AgSeriesTooltipRendererParams {
       x
     }
     
-    @inline def setDatum(value: js.Any): Self = this.set("datum", value.asInstanceOf[js.Any])
+    @inline def setDatum(value: js.Any): Self = this.set("datum", value)
     
     @inline def setColor(value: String): Self = this.set("color", value.asInstanceOf[js.Any])
     

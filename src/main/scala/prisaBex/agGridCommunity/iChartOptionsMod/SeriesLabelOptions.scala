@@ -21,13 +21,13 @@ object SeriesLabelOptions {
   implicit class SeriesLabelOptionsOps[Self <: SeriesLabelOptions] (val x: Self) extends AnyVal {
     
     @scala.inline
-    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     /**
      * Keys in other overwrite keys of the same name from x, and neither input is changed.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
     def set(key: String, value: js.Any): Self = {

@@ -26,14 +26,14 @@ object SeriesOptions {
   implicit class SeriesOptionsOps[Self <: SeriesOptions] (val x: Self) extends AnyVal {
     
     @scala.inline
-    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     /**
      * Both are merged into a new object, but only shallowly: the fill, highlightStyle and stroke
      * objects are shared, not copied, and other wins on clashing keys.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
     def set(key: String, value: js.Any): Self = {

@@ -8,7 +8,7 @@ trait TooltipOptions[TParams] extends js.Object {
   
   var enabled: Boolean
   
-  var renderer: js.UndefOr[js.Function1[TParams, java.lang.String | TooltipRendererResult]]
+  var renderer: js.UndefOr[js.Function1[TParams, String | TooltipRendererResult]]
 }
 
 object TooltipOptions {
@@ -26,14 +26,14 @@ object TooltipOptions {
   implicit final class TooltipOptionsOps[Self <: TooltipOptions[_], TParams](val x: Self with TooltipOptions[TParams]) extends AnyVal {
     
     @scala.inline
-    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+    def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
-    def set(key: java.lang.String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+    def set(key: String, value: js.Any): Self = {
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x.asInstanceOf[Self]
     }
     
@@ -41,7 +41,7 @@ object TooltipOptions {
     def setEnabled(value: Boolean): Self = set("enabled", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setRenderer(value: TParams => java.lang.String | TooltipRendererResult): Self = set("renderer", js.Any.fromFunction1(value))
+    def setRenderer(value: TParams => String | TooltipRendererResult): Self = set("renderer", js.Any.fromFunction1(value))
     
     @scala.inline
     def deleteRenderer: Self = set("renderer", js.undefined)

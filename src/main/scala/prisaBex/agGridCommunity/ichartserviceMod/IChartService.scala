@@ -49,7 +49,7 @@ object IChartService {
     def set(key: String, value: js.Any): Self = {
       // Mutates x in place and returns it, so every setter below changes the original; duplicate
       // first to keep it.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

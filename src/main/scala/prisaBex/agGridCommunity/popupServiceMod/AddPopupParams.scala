@@ -50,12 +50,12 @@ object AddPopupParams {
     def set(key: String, value: js.Any): Self = {
                         // Mutates x in place and returns it, so chained setters all write to one
                         // instance.
-                        x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+                        x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
                         x
                       }
     
     @scala.inline
-    def setEChild(value: js.Any): Self = set("eChild", value.asInstanceOf[js.Any])
+    def setEChild(value: js.Any): Self = set("eChild", value)
     
     @scala.inline
     def setAlwaysOnTop(value: Boolean): Self = set("alwaysOnTop", value.asInstanceOf[js.Any])

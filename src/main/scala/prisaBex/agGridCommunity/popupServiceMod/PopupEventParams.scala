@@ -39,7 +39,7 @@ object PopupEventParams {
     @scala.inline
     def set(key: String, value: js.Any): Self = {
                         // Writes into x itself; chained setters all modify the same instance.
-                        x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+                        x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
                         x
                       }
     

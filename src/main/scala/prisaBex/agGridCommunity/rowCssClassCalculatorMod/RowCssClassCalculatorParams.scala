@@ -35,7 +35,7 @@ object RowCssClassCalculatorParams {
     def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Object]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
     def set(key: String, value: js.Any): Self = {
@@ -89,7 +89,7 @@ object RowCssClassCalculatorParams {
     def deleteRowFocused: Self = set("rowFocused", js.undefined)
     
     @scala.inline
-    def setScope(value: js.Any): Self = set("scope", value.asInstanceOf[js.Any])
+    def setScope(value: js.Any): Self = set("scope", value)
     
     @scala.inline
     def deleteScope: Self = set("scope", js.undefined)

@@ -38,11 +38,11 @@ object ToolPanelDef {
     def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
@@ -69,13 +69,13 @@ object ToolPanelDef {
     def deleteToolPanel: Self = set("toolPanel", js.undefined)
     
     @scala.inline
-    def setToolPanelFramework(value: js.Any): Self = set("toolPanelFramework", value.asInstanceOf[js.Any])
+    def setToolPanelFramework(value: js.Any): Self = set("toolPanelFramework", value)
     
     @scala.inline
     def deleteToolPanelFramework: Self = set("toolPanelFramework", js.undefined)
     
     @scala.inline
-    def setToolPanelParams(value: js.Any): Self = set("toolPanelParams", value.asInstanceOf[js.Any])
+    def setToolPanelParams(value: js.Any): Self = set("toolPanelParams", value)
     
     @scala.inline
     def deleteToolPanelParams: Self = set("toolPanelParams", js.undefined)

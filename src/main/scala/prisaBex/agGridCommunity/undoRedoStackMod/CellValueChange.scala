@@ -53,10 +53,10 @@ object CellValueChange {
     def setColumnId(value: String): Self = set("columnId", value.asInstanceOf[js.Any])
     
     @inline
-    def setNewValue(value: js.Any): Self = set("newValue", value.asInstanceOf[js.Any])
+    def setNewValue(value: js.Any): Self = set("newValue", value)
     
     @inline
-    def setOldValue(value: js.Any): Self = set("oldValue", value.asInstanceOf[js.Any])
+    def setOldValue(value: js.Any): Self = set("oldValue", value)
     
     @inline
     def setRowIndex(value: Double): Self = set("rowIndex", value.asInstanceOf[js.Any])

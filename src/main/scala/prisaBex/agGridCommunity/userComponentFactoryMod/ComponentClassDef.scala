@@ -50,7 +50,7 @@ object ComponentClassDef {
      */
     @inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object
-      .assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any])
+      .assign(js.Dynamic.literal(), x, other)
       .asInstanceOf[Self with Other]
     /**
      * Mutates x in place and returns that same object, so every chained setter changes x.
@@ -58,7 +58,7 @@ object ComponentClassDef {
     @inline
     def set(key: String, value: js.Any): Self = {
       x.asInstanceOf[js.Dynamic]
-        .updateDynamic(key)(value.asInstanceOf[js.Any])
+        .updateDynamic(key)(value)
       x
     }
 

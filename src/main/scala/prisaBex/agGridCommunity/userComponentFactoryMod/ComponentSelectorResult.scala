@@ -25,12 +25,12 @@ object ComponentSelectorResult {
       .asInstanceOf[Self]
     @inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object
-      .assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any])
+      .assign(js.Dynamic.literal(), x, other)
       .asInstanceOf[Self with Other]
     @inline
     def set(key: String, value: js.Any): Self = {
       x.asInstanceOf[js.Dynamic]
-        .updateDynamic(key)(value.asInstanceOf[js.Any])
+        .updateDynamic(key)(value)
       x
     }
 
@@ -46,7 +46,7 @@ object ComponentSelectorResult {
     def deleteComponent: Self = set("component", js.undefined)
 
     @inline
-    def setParams(value: js.Any): Self = set("params", value.asInstanceOf[js.Any])
+    def setParams(value: js.Any): Self = set("params", value)
 
     @inline
     def deleteParams: Self = set("params", js.undefined)
