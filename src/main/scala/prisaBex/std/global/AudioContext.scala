@@ -3,13 +3,13 @@ package prisaBex.std.global
 import org.scalablytyped.runtime.Instantiable0
 import org.scalablytyped.runtime.Instantiable1
 import prisaBex.std.AudioContextOptions
-import prisaBex.std.{AudioContext => AudioContextStd}
+import prisaBex.std.{AudioContext => StdAudioContext}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal
 class AudioContext () 
-extends js.Object with AudioContextStd {
+extends js.Object with StdAudioContext {
   /**
    * Native facade: this body never runs; the options argument goes straight to the JS constructor.
    */

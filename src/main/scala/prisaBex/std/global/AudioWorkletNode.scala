@@ -3,13 +3,13 @@ package prisaBex.std.global
 import org.scalablytyped.runtime.Instantiable2
 import org.scalablytyped.runtime.Instantiable3
 import prisaBex.std.AudioWorkletNodeOptions
-import prisaBex.std.{AudioWorkletNode => Globals}
+import prisaBex.std.{AudioWorkletNode => StdAudioWorkletNode}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal("AudioWorkletNode")
-class AudioWorkletNode protected () extends js.Object with Globals {
+class AudioWorkletNode protected () extends js.Object with StdAudioWorkletNode {
   /**
    * The `= this()` bodies never run; `new` passes these arguments straight to the JS constructor.
    */
@@ -31,11 +31,11 @@ object AudioWorkletNode
     with Instantiable2[
       /*context*/ prisaBex.std.BaseAudioContext,
       /*name*/ String,
-      Globals
+      StdAudioWorkletNode
     ]
     with Instantiable3[
       /*context*/ prisaBex.std.BaseAudioContext,
       /*name*/ String,
       /*options*/ AudioWorkletNodeOptions,
-      Globals
+      StdAudioWorkletNode
     ]

@@ -1,7 +1,7 @@
 package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
-import prisaBex.std.{AuthenticatorAssertionResponse => Globals}
+import prisaBex.std.{AuthenticatorAssertionResponse => StdAuthenticatorAssertionResponse}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal("AuthenticatorAssertionResponse")
-class AuthenticatorAssertionResponse () extends js.Object with Globals
+class AuthenticatorAssertionResponse () extends js.Object with StdAuthenticatorAssertionResponse
 
 /**
  * The global constructor itself as a value, instantiable with no arguments.
@@ -19,4 +19,4 @@ class AuthenticatorAssertionResponse () extends js.Object with Globals
 @JSGlobal("AuthenticatorAssertionResponse")
 object AuthenticatorAssertionResponse
     extends js.Object
-    with Instantiable0[Globals]
+    with Instantiable0[StdAuthenticatorAssertionResponse]

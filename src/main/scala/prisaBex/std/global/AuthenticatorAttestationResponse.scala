@@ -1,7 +1,7 @@
 package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
-import prisaBex.std.{AuthenticatorAttestationResponse => Globals}
+import prisaBex.std.{AuthenticatorAttestationResponse => StdAuthenticatorAttestationResponse}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal("AuthenticatorAttestationResponse")
-class AuthenticatorAttestationResponse () extends js.Object with Globals
+class AuthenticatorAttestationResponse () extends js.Object with StdAuthenticatorAttestationResponse
 
 /**
  * The global constructor itself as a value, instantiable with no arguments.
@@ -19,4 +19,4 @@ class AuthenticatorAttestationResponse () extends js.Object with Globals
 @JSGlobal("AuthenticatorAttestationResponse")
 object AuthenticatorAttestationResponse
     extends js.Object
-    with Instantiable0[Globals]
+    with Instantiable0[StdAuthenticatorAttestationResponse]

@@ -11,8 +11,8 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal
 class CloseEvent protected () extends js.Object with prisaBex.std.CloseEvent {
-  def this(`type`: java.lang.String) = this()
-  def this(`type`: java.lang.String, eventInitDict: prisaBex.std.CloseEventInit) = this()
+  def this(`type`: String) = this()
+  def this(`type`: String, eventInitDict: prisaBex.std.CloseEventInit) = this()
 }
 /**
  * Constructing through this object is typed as the scala-js-dom CloseEvent.
@@ -21,5 +21,5 @@ class CloseEvent protected () extends js.Object with prisaBex.std.CloseEvent {
 @JSGlobal
 object CloseEvent
     extends js.Object
-    with Instantiable1[java.lang.String, org.scalajs.dom.raw.CloseEvent]
-    with Instantiable2[java.lang.String, prisaBex.std.CloseEventInit, org.scalajs.dom.raw.CloseEvent]
+    with Instantiable1[String, org.scalajs.dom.raw.CloseEvent]
+    with Instantiable2[String, prisaBex.std.CloseEventInit, org.scalajs.dom.raw.CloseEvent]

@@ -2,7 +2,7 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
-import org.scalajs.dom.experimental.deviceorientation.{DeviceMotionEvent => DeviceMotionEventNative}
+import org.scalajs.dom.experimental.deviceorientation.{DeviceMotionEvent => DomDeviceMotionEvent}
 import org.scalajs.dom.experimental.deviceorientation.DeviceMotionEventInit
 import prisaBex.std.PermissionState
 import scala.scalajs.js
@@ -28,10 +28,10 @@ class DeviceMotionEvent protected () extends js.Object with prisaBex.std.DeviceM
  */
 @js.native
 @JSGlobal("DeviceMotionEvent")
-object DeviceMotionEvent extends js.Object with Instantiable1[String, DeviceMotionEventNative] with Instantiable2[
+object DeviceMotionEvent extends js.Object with Instantiable1[String, DomDeviceMotionEvent] with Instantiable2[
       String,
       DeviceMotionEventInit,
-      DeviceMotionEventNative
+      DomDeviceMotionEvent
     ] {
   /** Returns either: "granted" if permission has already been granted to
     * access motion data or "prompt" if you need permission via a user

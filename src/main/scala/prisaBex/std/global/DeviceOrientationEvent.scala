@@ -3,7 +3,7 @@ package prisaBex.std.global
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import org.scalajs.dom.experimental.deviceorientation
-import prisaBex.std.{DeviceOrientationEvent => DeviceOrientationEventImpl}
+import prisaBex.std.{DeviceOrientationEvent => StdDeviceOrientationEvent}
 import prisaBex.std.PermissionState
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
@@ -14,7 +14,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-class DeviceOrientationEvent protected () extends js.Object with DeviceOrientationEventImpl {
+class DeviceOrientationEvent protected () extends js.Object with StdDeviceOrientationEvent {
   def this(`type`: String) = this()
   def this(`type`: String, eventInitDict: deviceorientation.DeviceOrientationEventInit) = this()
 }

@@ -2,7 +2,7 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
-import org.scalajs.dom.raw.{HashChangeEvent => HashChangeEvent2}
+import org.scalajs.dom.raw.{HashChangeEvent => RawHashChangeEvent}
 import prisaBex.std.{HashChangeEvent => StdHashChangeEvent}
 import prisaBex.std.HashChangeEventInit
 import scala.scalajs.js
@@ -27,4 +27,4 @@ class HashChangeEvent protected () extends js.Object with StdHashChangeEvent {
   */
 @js.native
 @JSGlobal
-object HashChangeEvent extends js.Object with Instantiable1[String, HashChangeEvent2] with Instantiable2[String, HashChangeEventInit, HashChangeEvent2]
+object HashChangeEvent extends js.Object with Instantiable1[String, RawHashChangeEvent] with Instantiable2[String, HashChangeEventInit, RawHashChangeEvent]

@@ -2,7 +2,7 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
 import org.scalablytyped.runtime.Instantiable1
-import org.scalajs.dom.experimental.{Headers => Headers2}
+import org.scalajs.dom.experimental.{Headers => DomHeaders}
 import prisaBex.std.{Headers => StdHeaders}
 import prisaBex.std.HeadersInit
 import scala.scalajs.js
@@ -20,4 +20,4 @@ class Headers () extends js.Object with StdHeaders {
  */
 @js.native
 @JSGlobal
-object Headers extends js.Object with Instantiable0[Headers2] with Instantiable1[HeadersInit, Headers2]
+object Headers extends js.Object with Instantiable0[DomHeaders] with Instantiable1[HeadersInit, DomHeaders]

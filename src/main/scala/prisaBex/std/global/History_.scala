@@ -1,7 +1,7 @@
 package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
-import org.scalajs.dom.raw.{History => History2}
+import org.scalajs.dom.raw.{History => RawHistory}
 import prisaBex.std.{History => StdHistory}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
@@ -19,4 +19,4 @@ class History_ extends js.Object with StdHistory
   */
 @js.native
 @JSGlobal("History")
-object History_ extends js.Object with Instantiable0[History2]
+object History_ extends js.Object with Instantiable0[RawHistory]

@@ -2,7 +2,7 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
-import org.scalajs.dom.raw.{UIEvent => UIEventOrg}
+import org.scalajs.dom.raw.{UIEvent => RawUIEvent}
 import prisaBex.std.UIEventInit
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
@@ -20,4 +20,4 @@ class UIEvent protected () extends js.Object with prisaBex.std.UIEvent {
 
 @JSGlobal("UIEvent")
 @js.native
-object UIEvent extends js.Object with Instantiable1[String, UIEventOrg] with Instantiable2[String, UIEventInit, UIEventOrg]
+object UIEvent extends js.Object with Instantiable1[String, RawUIEvent] with Instantiable2[String, UIEventInit, RawUIEvent]

@@ -1,7 +1,7 @@
 package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
-import prisaBex.std.{WritableStreamDefaultWriter => Orig}
+import prisaBex.std.{WritableStreamDefaultWriter => StdWritableStreamDefaultWriter}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,8 +10,8 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @JSGlobal
 @js.native
-object WritableStreamDefaultWriter extends Instantiable0[Orig[js.Any]]
+object WritableStreamDefaultWriter extends Instantiable0[StdWritableStreamDefaultWriter[js.Any]]
 
 @JSGlobal
 @js.native
-class WritableStreamDefaultWriter () extends Orig[js.Any]
+class WritableStreamDefaultWriter () extends StdWritableStreamDefaultWriter[js.Any]

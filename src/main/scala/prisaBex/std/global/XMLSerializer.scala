@@ -1,12 +1,12 @@
 package prisaBex.std.global
 
 import org.scalablytyped.runtime.Instantiable0
-import prisaBex.std.{XMLSerializer => Orig}
+import prisaBex.std.{XMLSerializer => StdXMLSerializer}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Instances made here get the scala-js-dom type, not Orig.
+ * Instances made here get the scala-js-dom type, not StdXMLSerializer.
  */
 @JSGlobal("XMLSerializer")
 @js.native
@@ -14,4 +14,4 @@ object XMLSerializer extends Instantiable0[org.scalajs.dom.raw.XMLSerializer]
 
 @JSGlobal("XMLSerializer")
 @js.native
-class XMLSerializer () extends Orig
+class XMLSerializer () extends StdXMLSerializer
