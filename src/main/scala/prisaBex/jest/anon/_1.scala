@@ -63,21 +63,21 @@ object _1 {
      */
     @inline def duplicate: Self =
       js.Dynamic.global.Object
-        .assign(js.Dynamic.literal().asInstanceOf[js.Object], x.asInstanceOf[js.Object])
+        .assign(js.Dynamic.literal(), x)
         .asInstanceOf[Self]
     
     /**
      * x is not mutated; on a shared key, other's value wins because later sources overwrite
      * earlier ones.
      */
-    @inline def combineWith[Other <: js.Any](other: Other): Self = js.Dynamic.global.Object.assign(js.Dynamic.literal().asInstanceOf[js.Object], x.asInstanceOf[js.Object], other.asInstanceOf[js.Object]).asInstanceOf[Self]
+    @inline def combineWith[Other <: js.Any](other: Other): Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self]
     
     /**
      * Mutates x in place and returns the same object for chaining; neither key nor value type is
      * checked.
      */
     @inline def set(key: String, value: js.Any): x.type = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
