@@ -10,7 +10,7 @@ import scala.scalajs.js
 @js.native
 trait AgGridReactProps extends js.Object with GridOptions {
   /* Name of HTML element that wraps the grid */
-  var componentWrappingElement: js.UndefOr[java.lang.String] = js.native
+  var componentWrappingElement: js.UndefOr[String] = js.native
   
   /* Custom styles for the wrapper */
   var containerStyle: js.UndefOr[js.Any] = js.native
@@ -51,20 +51,20 @@ object AgGridReactProps {
      * wins. Neither input is modified.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * Writes the key onto x itself and returns that same object, so every setter below changes the
      * receiver in place; call duplicate first to keep the original unchanged.
      */
     @scala.inline
-    def set(key: java.lang.String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+    def set(key: String, value: js.Any): Self = {
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
     @scala.inline
-    def setComponentWrappingElement(value: java.lang.String): Self = set("componentWrappingElement", value.asInstanceOf[js.Any])
+    def setComponentWrappingElement(value: String): Self = set("componentWrappingElement", value.asInstanceOf[js.Any])
     
     /**
      * Assigns undefined instead of removing the key, so the property still exists and
@@ -74,7 +74,7 @@ object AgGridReactProps {
     def deleteComponentWrappingElement: Self = set("componentWrappingElement", js.undefined)
     
     @scala.inline
-    def setContainerStyle(value: js.Any): Self = set("containerStyle", value.asInstanceOf[js.Any])
+    def setContainerStyle(value: js.Any): Self = set("containerStyle", value)
     
     @scala.inline
     def deleteContainerStyle: Self = set("containerStyle", js.undefined)

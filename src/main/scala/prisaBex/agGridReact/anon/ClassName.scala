@@ -29,16 +29,16 @@ object ClassName {
     def duplicate: Self = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     @scala.inline
-    def set(key: java.lang.String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+    def set(key: String, value: js.Any): Self = {
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
     @scala.inline
-    def setClassName(value: js.Any): Self = set("className", value.asInstanceOf[js.Any])
+    def setClassName(value: js.Any): Self = set("className", value)
     
     /**
      * Same wrapping as in apply; the Callback runs on each call of ref.
@@ -47,6 +47,6 @@ object ClassName {
     def setRef(value: (HTMLElement => Callback)): Self = set("ref", js.Any.fromFunction1((p1: HTMLElement) => CallbackTo.pure(p1).flatMap(value).runNow()))
     
     @scala.inline
-    def setStyle(value: js.Any): Self = set("style", value.asInstanceOf[js.Any])
+    def setStyle(value: js.Any): Self = set("style", value)
   }
 }

@@ -118,8 +118,8 @@ object AgGridReact {
     @inline def columnDefsVarargs(value: (ColDef | ColGroupDef)*): this.type = set("columnDefs", js.Array(value :_*))
     @inline def columnDefs(value: js.Array[ColDef | ColGroupDef]): this.type = set("columnDefs", value)
     @inline def componentWrappingElement(value: String): this.type = set("componentWrappingElement", value.asInstanceOf[js.Any])
-    @inline def containerStyle(value: js.Any): this.type = set("containerStyle", value.asInstanceOf[js.Any])
-    @inline def context(value: js.Any): this.type = set("context", value.asInstanceOf[js.Any])
+    @inline def containerStyle(value: js.Any): this.type = set("containerStyle", value)
+    @inline def context(value: js.Any): this.type = set("context", value)
     @inline def copyHeadersToClipboard(value: Boolean): this.type = set("copyHeadersToClipboard", value.asInstanceOf[js.Any])
     /**
      * A Scala Callback is only a description of an effect, so it is wrapped in a plain JS function
@@ -130,7 +130,7 @@ object AgGridReact {
     @inline def createChartContainer(value: ChartRef => Callback): this.type = set("createChartContainer", js.Any.fromFunction1((_arg0: ChartRef) => CallbackTo.pure(_arg0).flatMap(value).runNow()))
     @inline def datasource(value: IDatasource): this.type = set("datasource", value.asInstanceOf[js.Any])
     @inline def dateComponent(value: String | anon.InstantiableIDateComp): this.type = set("dateComponent", value.asInstanceOf[js.Any])
-    @inline def dateComponentFramework(value: js.Any): this.type = set("dateComponentFramework", value.asInstanceOf[js.Any])
+    @inline def dateComponentFramework(value: js.Any): this.type = set("dateComponentFramework", value)
     @inline def debounceVerticalScrollbar(value: Boolean): this.type = set("debounceVerticalScrollbar", value.asInstanceOf[js.Any])
     @inline def debug(value: Boolean): this.type = set("debug", value.asInstanceOf[js.Any])
     @inline def defaultColDef(value: ColDef): this.type = set("defaultColDef", value.asInstanceOf[js.Any])
@@ -157,8 +157,8 @@ object AgGridReact {
      * whichever value is given without inspecting it.
      */
     @inline def detailCellRenderer(value: anon.InstantiableICellRendererComp | iCellRendererMod.ICellRendererFunc | String): this.type = set("detailCellRenderer", value.asInstanceOf[js.Any])
-    @inline def detailCellRendererFramework(value: js.Any): this.type = set("detailCellRendererFramework", value.asInstanceOf[js.Any])
-    @inline def detailCellRendererParams(value: js.Any): this.type = set("detailCellRendererParams", value.asInstanceOf[js.Any])
+    @inline def detailCellRendererFramework(value: js.Any): this.type = set("detailCellRendererFramework", value)
+    @inline def detailCellRendererParams(value: js.Any): this.type = set("detailCellRendererParams", value)
     @inline def detailRowAutoHeight(value: Boolean): this.type = set("detailRowAutoHeight", value.asInstanceOf[js.Any])
     @inline def detailRowHeight(value: Double): this.type = set("detailRowHeight", value.asInstanceOf[js.Any])
     @inline def disableStaticMarkup(value: Boolean): this.type = set("disableStaticMarkup", value.asInstanceOf[js.Any])
@@ -204,8 +204,8 @@ object AgGridReact {
     @inline def frameworkComponents(value: StringDictionary[anon.InstantiableAny] | js.Any): this.type = set("frameworkComponents", value.asInstanceOf[js.Any])
     @inline def fullWidthCellRendererFunction1(value: js.Any => HTMLElement | String): this.type = set("fullWidthCellRenderer", js.Any.fromFunction1(value))
     @inline def fullWidthCellRenderer(value: anon.InstantiableICellRendererComp | iCellRendererMod.ICellRendererFunc | String): this.type = set("fullWidthCellRenderer", value.asInstanceOf[js.Any])
-    @inline def fullWidthCellRendererFramework(value: js.Any): this.type = set("fullWidthCellRendererFramework", value.asInstanceOf[js.Any])
-    @inline def fullWidthCellRendererParams(value: js.Any): this.type = set("fullWidthCellRendererParams", value.asInstanceOf[js.Any])
+    @inline def fullWidthCellRendererFramework(value: js.Any): this.type = set("fullWidthCellRendererFramework", value)
+    @inline def fullWidthCellRendererParams(value: js.Any): this.type = set("fullWidthCellRendererParams", value)
     @inline def functionsPassive(value: Boolean): this.type = set("functionsPassive", value.asInstanceOf[js.Any])
     @inline def functionsReadOnly(value: Boolean): this.type = set("functionsReadOnly", value.asInstanceOf[js.Any])
     @inline def getBusinessKeyForNode(value: RowNode => String): this.type = set("getBusinessKeyForNode", js.Any.fromFunction1(value))
@@ -241,18 +241,18 @@ object AgGridReact {
     @inline def groupRowAggNodes(value: Function1[js.Array[RowNode], _]): this.type = set("groupRowAggNodes", js.Any.fromFunction1(value))
     @inline def groupRowInnerRendererFunction1(value: js.Any => HTMLElement | String): this.type = set("groupRowInnerRenderer", js.Any.fromFunction1(value))
     @inline def groupRowInnerRenderer(value: anon.InstantiableICellRendererComp | iCellRendererMod.ICellRendererFunc | String): this.type = set("groupRowInnerRenderer", value.asInstanceOf[js.Any])
-    @inline def groupRowInnerRendererFramework(value: js.Any): this.type = set("groupRowInnerRendererFramework", value.asInstanceOf[js.Any])
+    @inline def groupRowInnerRendererFramework(value: js.Any): this.type = set("groupRowInnerRendererFramework", value)
     @inline def groupRowRendererFunction1(value: js.Any => HTMLElement | String): this.type = set("groupRowRenderer", js.Any.fromFunction1(value))
     @inline def groupRowRenderer(value: anon.InstantiableICellRendererComp | iCellRendererMod.ICellRendererFunc | String): this.type = set("groupRowRenderer", value.asInstanceOf[js.Any])
-    @inline def groupRowRendererFramework(value: js.Any): this.type = set("groupRowRendererFramework", value.asInstanceOf[js.Any])
-    @inline def groupRowRendererParams(value: js.Any): this.type = set("groupRowRendererParams", value.asInstanceOf[js.Any])
+    @inline def groupRowRendererFramework(value: js.Any): this.type = set("groupRowRendererFramework", value)
+    @inline def groupRowRendererParams(value: js.Any): this.type = set("groupRowRendererParams", value)
     @inline def groupSelectsChildren(value: Boolean): this.type = set("groupSelectsChildren", value.asInstanceOf[js.Any])
     @inline def groupSelectsFiltered(value: Boolean): this.type = set("groupSelectsFiltered", value.asInstanceOf[js.Any])
     @inline def groupSuppressAutoColumn(value: Boolean): this.type = set("groupSuppressAutoColumn", value.asInstanceOf[js.Any])
     @inline def groupSuppressBlankHeader(value: Boolean): this.type = set("groupSuppressBlankHeader", value.asInstanceOf[js.Any])
     @inline def groupUseEntireRow(value: Boolean): this.type = set("groupUseEntireRow", value.asInstanceOf[js.Any])
     @inline def headerHeight(value: Double): this.type = set("headerHeight", value.asInstanceOf[js.Any])
-    @inline def icons(value: js.Any): this.type = set("icons", value.asInstanceOf[js.Any])
+    @inline def icons(value: js.Any): this.type = set("icons", value)
     @inline def immutableColumns(value: Boolean): this.type = set("immutableColumns", value.asInstanceOf[js.Any])
     @inline def immutableData(value: Boolean): this.type = set("immutableData", value.asInstanceOf[js.Any])
     @inline def infiniteInitialRowCount(value: Double): this.type = set("infiniteInitialRowCount", value.asInstanceOf[js.Any])
@@ -268,12 +268,12 @@ object AgGridReact {
     @inline def keepDetailRows(value: Boolean): this.type = set("keepDetailRows", value.asInstanceOf[js.Any])
     @inline def keepDetailRowsCount(value: Double): this.type = set("keepDetailRowsCount", value.asInstanceOf[js.Any])
     @inline def loadingCellRenderer(value: anon.InstantiableICellRenderer | String): this.type = set("loadingCellRenderer", value.asInstanceOf[js.Any])
-    @inline def loadingCellRendererFramework(value: js.Any): this.type = set("loadingCellRendererFramework", value.asInstanceOf[js.Any])
-    @inline def loadingCellRendererParams(value: js.Any): this.type = set("loadingCellRendererParams", value.asInstanceOf[js.Any])
+    @inline def loadingCellRendererFramework(value: js.Any): this.type = set("loadingCellRendererFramework", value)
+    @inline def loadingCellRendererParams(value: js.Any): this.type = set("loadingCellRendererParams", value)
     @inline def loadingOverlayComponent(value: anon.InstantiableILoadingOverlayComp | String): this.type = set("loadingOverlayComponent", value.asInstanceOf[js.Any])
-    @inline def loadingOverlayComponentFramework(value: js.Any): this.type = set("loadingOverlayComponentFramework", value.asInstanceOf[js.Any])
-    @inline def loadingOverlayComponentParams(value: js.Any): this.type = set("loadingOverlayComponentParams", value.asInstanceOf[js.Any])
-    @inline def localeText(value: js.Any): this.type = set("localeText", value.asInstanceOf[js.Any])
+    @inline def loadingOverlayComponentFramework(value: js.Any): this.type = set("loadingOverlayComponentFramework", value)
+    @inline def loadingOverlayComponentParams(value: js.Any): this.type = set("loadingOverlayComponentParams", value)
+    @inline def localeText(value: js.Any): this.type = set("localeText", value)
     /**
      * The two String arguments come from the grid and the returned String goes back unchanged. A
      * null result is not prevented by the Scala type.
@@ -290,8 +290,8 @@ object AgGridReact {
     @inline def navigateToNextCell(value: NavigateToNextCellParams => CellPosition): this.type = set("navigateToNextCell", js.Any.fromFunction1(value))
     @inline def navigateToNextHeader(value: NavigateToNextHeaderParams => HeaderPosition): this.type = set("navigateToNextHeader", js.Any.fromFunction1(value))
     @inline def noRowsOverlayComponent(value: anon.InstantiableINoRowsOverlayComp | String): this.type = set("noRowsOverlayComponent", value.asInstanceOf[js.Any])
-    @inline def noRowsOverlayComponentFramework(value: js.Any): this.type = set("noRowsOverlayComponentFramework", value.asInstanceOf[js.Any])
-    @inline def noRowsOverlayComponentParams(value: js.Any): this.type = set("noRowsOverlayComponentParams", value.asInstanceOf[js.Any])
+    @inline def noRowsOverlayComponentFramework(value: js.Any): this.type = set("noRowsOverlayComponentFramework", value)
+    @inline def noRowsOverlayComponentParams(value: js.Any): this.type = set("noRowsOverlayComponentParams", value)
     /**
      * All on* handlers use the same wrapping: the event object is passed through unchanged, the
      * Callback runs synchronously inside the grid's dispatch, and the return value is discarded.
@@ -442,7 +442,7 @@ object AgGridReact {
     @inline def rowModelType(value: String): this.type = set("rowModelType", value.asInstanceOf[js.Any])
     @inline def rowMultiSelectWithClick(value: Boolean): this.type = set("rowMultiSelectWithClick", value.asInstanceOf[js.Any])
     @inline def rowSelection(value: String): this.type = set("rowSelection", value.asInstanceOf[js.Any])
-    @inline def rowStyle(value: js.Any): this.type = set("rowStyle", value.asInstanceOf[js.Any])
+    @inline def rowStyle(value: js.Any): this.type = set("rowStyle", value)
     @inline def scrollbarWidth(value: Double): this.type = set("scrollbarWidth", value.asInstanceOf[js.Any])
     /**
      * The clipboard payload arrives untyped as js.Any; the Callback's result is discarded, like
