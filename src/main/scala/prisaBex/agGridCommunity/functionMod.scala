@@ -43,7 +43,7 @@ object functionMod extends js.Object {
   /**
     *  (f, g)(x) = f(g(x))
     * */
-  def compose(fns: js.Function*): js.Function1[/* args */ js.Any, _] = js.native
+  def compose(fns: js.Function*): js.Function1[/* arg */ js.Any, _] = js.native
   
   /**
     * Calls a function if present.

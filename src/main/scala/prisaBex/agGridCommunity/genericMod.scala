@@ -42,9 +42,9 @@ object genericMod extends js.Object {
   
   def find[T](collection: js.Array[T], predicate: String, value: js.Any): T | Null = js.native
   
-  def find[T](collection: js.Array[T], predicate: js.Function1[/* value */ T, Boolean]): T | Null = js.native
+  def find[T](collection: js.Array[T], predicate: js.Function1[/* item */ T, Boolean]): T | Null = js.native
   
-  def find[T](collection: js.Array[T], predicate: js.Function1[/* value */ T, Boolean], value: js.Any): T | Null = js.native
+  def find[T](collection: js.Array[T], predicate: js.Function1[/* item */ T, Boolean], value: js.Any): T | Null = js.native
   
   def find[T](collection: js.Array[T], predicate: Boolean): T | Null = js.native
   
@@ -54,9 +54,9 @@ object genericMod extends js.Object {
   
   def find[T](collection: StringDictionary[T], predicate: String, value: js.Any): T | Null = js.native
   
-  def find[T](collection: StringDictionary[T], predicate: js.Function1[/* value */ T, Boolean]): T | Null = js.native
+  def find[T](collection: StringDictionary[T], predicate: js.Function1[/* item */ T, Boolean]): T | Null = js.native
   
-  def find[T](collection: StringDictionary[T], predicate: js.Function1[/* value */ T, Boolean], value: js.Any): T | Null = js.native
+  def find[T](collection: StringDictionary[T], predicate: js.Function1[/* item */ T, Boolean], value: js.Any): T | Null = js.native
   
   def find[T](collection: StringDictionary[T], predicate: Boolean): T | Null = js.native
   

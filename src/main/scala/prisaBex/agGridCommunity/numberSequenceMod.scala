@@ -1,7 +1,6 @@
 package prisaBex.agGridCommunity
 
 import scala.scalajs.js
-import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
 
 @JSImport("ag-grid-community/dist/lib/utils/numberSequence", JSImport.Namespace)
@@ -15,7 +14,7 @@ object numberSequenceMod extends js.Object {
      * js.undefined so step can be set alone.
      */
     def this(initValue: Double) = this()
-    def this(initValue: Nothing | Unit, step: Double) = this()
+    def this(initValue: js.UndefOr[Nothing], step: Double) = this()
     def this(initValue: Double, step: Double) = this()
     def next(): Double = js.native
     var nextValue: js.Any = js.native

@@ -36,10 +36,9 @@ object IFloatingFilterParams {
   @scala.inline
   def apply(api: GridApi, column: Column, currentParentModel: CallbackTo[js.Any], filterParams: IFilterParams, onFloatingFilterChanged: js.Any => Boolean, parentFilterInstance: js.Function1[IFilterComp, Unit] => Callback, showParentFilter: Callback, suppressFilterButton: Boolean): IFloatingFilterParams = {
     // Callbacks become JS functions that run their effect on every call from JS, not when this
-    // object is built. parentFilterInstance is run with runNow inside the wrapper, and the
-    // ascription to js.Function lets it sit in the literal. The Boolean from
+    // object is built. parentFilterInstance is run with runNow inside the wrapper. The Boolean from
     // onFloatingFilterChanged is returned to the JS caller as is.
-    val __obj = js.Dynamic.literal(api = api.asInstanceOf[js.Any], column = column.asInstanceOf[js.Any], currentParentModel = currentParentModel.toJsFn, filterParams = filterParams.asInstanceOf[js.Any], onFloatingFilterChanged = js.Any.fromFunction1(onFloatingFilterChanged), parentFilterInstance = (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(parentFilterInstance).runNow()): js.Function), showParentFilter = showParentFilter.toJsFn, suppressFilterButton = suppressFilterButton.asInstanceOf[js.Any])
+    val __obj = js.Dynamic.literal(api = api.asInstanceOf[js.Any], column = column.asInstanceOf[js.Any], currentParentModel = currentParentModel.toJsFn, filterParams = filterParams.asInstanceOf[js.Any], onFloatingFilterChanged = js.Any.fromFunction1(onFloatingFilterChanged), parentFilterInstance = js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(parentFilterInstance).runNow()), showParentFilter = showParentFilter.toJsFn, suppressFilterButton = suppressFilterButton.asInstanceOf[js.Any])
     __obj.asInstanceOf[IFloatingFilterParams]
   }
   
@@ -77,7 +76,7 @@ object IFloatingFilterParams {
     def setOnFloatingFilterChanged(value: js.Any => Boolean): Self = set("onFloatingFilterChanged", js.Any.fromFunction1(value))
     
     @scala.inline
-    def setParentFilterInstance(value: js.Function1[IFilterComp, Unit] => Callback): Self = set("parentFilterInstance", (js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(value).runNow()): js.Function))
+    def setParentFilterInstance(value: js.Function1[IFilterComp, Unit] => Callback): Self = set("parentFilterInstance", js.Any.fromFunction1((t0: js.Function1[IFilterComp, Unit]) => CallbackTo.pure(t0).flatMap(value).runNow()))
     
     @scala.inline
     def setShowParentFilter(value: Callback): Self = set("showParentFilter", value.toJsFn)

@@ -19,7 +19,7 @@ object ChartRef {
   def apply(chart: js.Any, chartElement: HTMLElement, destroyChart: Callback): ChartRef = {
     // destroyChart goes through toJsFn so the grid can call it as a plain JS function; storing the
     // Callback itself would hand JS a Scala object.
-    val __obj = js.Dynamic.literal(chart = chart.asInstanceOf[js.Any], chartElement = chartElement.asInstanceOf[js.Any], destroyChart = destroyChart.toJsFn.asInstanceOf[js.Any])
+    val __obj = js.Dynamic.literal(chart = chart.asInstanceOf[js.Any], chartElement = chartElement.asInstanceOf[js.Any], destroyChart = destroyChart.toJsFn)
     __obj.asInstanceOf[ChartRef]
   }
   
@@ -48,6 +48,6 @@ object ChartRef {
     def setChartElement(value: HTMLElement): Self = set("chartElement", value.asInstanceOf[js.Any])
     
     @scala.inline
-    def setDestroyChart(value: Callback): Self = set("destroyChart", value.toJsFn.asInstanceOf[js.Any])
+    def setDestroyChart(value: Callback): Self = set("destroyChart", value.toJsFn)
   }
 }

@@ -13,7 +13,7 @@ trait GetChartToolbarItemsParams extends js.Object {
   
   var columnApi: js.UndefOr[ColumnApi | Null] = js.native
   
-  var defaultItems: js.Array[ChartMenuOptions] | Unit = js.native
+  var defaultItems: js.UndefOr[js.Array[ChartMenuOptions]] = js.native
 }
 object GetChartToolbarItemsParams {
   

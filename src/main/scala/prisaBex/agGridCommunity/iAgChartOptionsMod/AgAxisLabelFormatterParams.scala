@@ -5,7 +5,7 @@ import scala.scalajs.js
 @js.native
 trait AgAxisLabelFormatterParams extends js.Object {
   
-  val formatter: js.UndefOr[js.Function1[/* value */ js.Any, String]] = js.native
+  val formatter: js.UndefOr[js.Function1[/* x */ js.Any, String]] = js.native
   
   val fractionDigits: js.UndefOr[Double] = js.native
   
@@ -54,7 +54,7 @@ object AgAxisLabelFormatterParams {
      * Wraps the Scala function as a JS function so JavaScript code can call it.
      */
     @inline
-    def setFormatter(value: /* value */ js.Any => String): Self = this.set("formatter", js.Any.fromFunction1(value))
+    def setFormatter(value: /* x */ js.Any => String): Self = this.set("formatter", js.Any.fromFunction1(value))
     
     @inline
     def deleteFormatter: Self = this.set("formatter", js.undefined)

@@ -34,7 +34,7 @@ object TooltipOptions {
     @scala.inline
     def set(key: String, value: js.Any): Self = {
       x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
-      x.asInstanceOf[Self]
+      x
     }
     
     @scala.inline

@@ -18,7 +18,7 @@ trait Module extends js.Object {
   
   var dependantModules: js.UndefOr[js.Array[Module]]         = js.native
   
-  var moduleName: /* ModuleName */ String                    = js.native
+  var moduleName: String                    = js.native
   
   var rowModels: js.UndefOr[StringDictionary[InstantiableIRowModel]] = js.native
   
@@ -28,7 +28,7 @@ trait Module extends js.Object {
 object Module {
   
   @scala.inline
-  def apply(moduleName: /* ModuleName */ String): Module = {
+  def apply(moduleName: String): Module = {
     // Only moduleName is written, so the other keys do not exist on the object until a setter
     // runs.
     val __obj = js.Dynamic.literal(moduleName = moduleName.asInstanceOf[js.Any])
@@ -59,14 +59,14 @@ object Module {
     }
     
     @scala.inline
-    def setModuleName(value: /* ModuleName */ String): Self = set("moduleName", value.asInstanceOf[js.Any])
+    def setModuleName(value: String): Self = set("moduleName", value.asInstanceOf[js.Any])
     
     /**
      * Copies the arguments into a new array; calling with no arguments stores an empty array, not
      * undefined.
      */
     @scala.inline
-    def setAgStackComponentsVarargs(value: ComponentMeta*): Self = set("agStackComponents", (js.Array(value :_*)).asInstanceOf[js.Any])
+    def setAgStackComponentsVarargs(value: ComponentMeta*): Self = set("agStackComponents", js.Array(value :_*))
     
     @scala.inline
     def setAgStackComponents(value: js.Array[ComponentMeta]): Self = set("agStackComponents", value.asInstanceOf[js.Any])
@@ -79,7 +79,7 @@ object Module {
     def deleteAgStackComponents: Self = set("agStackComponents", js.undefined)
     
     @scala.inline
-    def setBeansVarargs(value: js.Any*): Self = set("beans", (js.Array(value :_*)).asInstanceOf[js.Any])
+    def setBeansVarargs(value: js.Any*): Self = set("beans", js.Array(value :_*))
     
     @scala.inline
     def setBeans(value: js.Array[_]): Self = set("beans", value.asInstanceOf[js.Any])
@@ -88,7 +88,7 @@ object Module {
     def deleteBeans: Self = set("beans", js.undefined)
     
     @scala.inline
-    def setDependantModulesVarargs(value: Module*): Self = set("dependantModules", (js.Array(value :_*)).asInstanceOf[js.Any])
+    def setDependantModulesVarargs(value: Module*): Self = set("dependantModules", js.Array(value :_*))
     
     @scala.inline
     def setDependantModules(value: js.Array[Module]): Self = set("dependantModules", value.asInstanceOf[js.Any])
@@ -103,7 +103,7 @@ object Module {
     def deleteRowModels: Self = set("rowModels", js.undefined)
     
     @scala.inline
-    def setUserComponentsVarargs(value: ComponentClass*): Self = set("userComponents", (js.Array(value :_*)).asInstanceOf[js.Any])
+    def setUserComponentsVarargs(value: ComponentClass*): Self = set("userComponents", js.Array(value :_*))
     
     @scala.inline
     def setUserComponents(value: js.Array[ComponentClass]): Self = set("userComponents", value.asInstanceOf[js.Any])

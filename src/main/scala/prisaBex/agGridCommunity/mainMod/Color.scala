@@ -15,7 +15,7 @@ class Color () extends prisaBex.agGridCommunity.utilsMod.Color {
 }
 
 /**
- * Same global as the class, so these members are statics on the Color constructor.
+ * Same import as the class, so these members are statics on the Color constructor.
  */
 @JSImport("ag-grid-community", "Color")
 @js.native

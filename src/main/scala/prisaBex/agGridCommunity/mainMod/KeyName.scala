@@ -2,11 +2,10 @@ package prisaBex
 package agGridCommunity
 package mainMod
 
-import keyNameMod.KeyName as KeyNameImport
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-class KeyName extends KeyNameImport
+class KeyName extends prisaBex.agGridCommunity.keyNameMod.KeyName
 
 /**
  * Each member reads the "KeyName" export of the module at runtime; no value lives in Scala.

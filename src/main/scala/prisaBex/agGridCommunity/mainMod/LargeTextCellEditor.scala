@@ -2,11 +2,10 @@ package prisaBex
 package agGridCommunity
 package mainMod
 
-import largeTextCellEditorMod.LargeTextCellEditor as LargeTextCellEditorImport
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-class LargeTextCellEditor extends LargeTextCellEditorImport
+class LargeTextCellEditor extends prisaBex.agGridCommunity.largeTextCellEditorMod.LargeTextCellEditor
 
 @JSImport("ag-grid-community/main", "LargeTextCellEditor")
 @js.native

@@ -6,8 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * The same-named type is imported under an alias so this class can keep the name. Every member
- * comes from that type.
+ * Every member comes from moduleRegistryMod.ModuleRegistry.
  */
 @js.native
 @JSImport("ag-grid-community", "ModuleRegistry")

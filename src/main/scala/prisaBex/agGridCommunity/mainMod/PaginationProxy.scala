@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * It adds no members; everything comes from the aliased paginationProxyMod type.
+ * It adds no members; everything comes from paginationProxyMod.PaginationProxy.
  */
 @js.native
 @JSImport("ag-grid-community", "PaginationProxy")

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * It adds no members; everything comes from the aliased pinnedRowModelMod type.
+ * It adds no members; everything comes from pinnedRowModelMod.PinnedRowModel.
  */
 @js.native
 @JSImport("ag-grid-community", "PinnedRowModel")

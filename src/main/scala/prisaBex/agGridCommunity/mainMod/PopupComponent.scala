@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * It adds no members; everything comes from the aliased popupComponentMod type.
+ * It adds no members; everything comes from popupComponentMod.PopupComponent.
  */
 @js.native
 @JSImport("ag-grid-community", "PopupComponent")

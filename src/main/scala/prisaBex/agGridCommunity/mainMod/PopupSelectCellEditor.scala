@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * It adds no members; everything comes from the aliased popupSelectCellEditorMod type.
+ * It adds no members; everything comes from popupSelectCellEditorMod.PopupSelectCellEditor.
  */
 @js.native
 @JSImport("ag-grid-community", "PopupSelectCellEditor")

@@ -4,8 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Unlike its sibling facades, this one has a public no-argument constructor, so `new
- * CellPositionUtils()` is allowed.
+ * It has a public no-argument constructor, so `new CellPositionUtils()` is allowed.
  */
 @JSImport("ag-grid-community", "CellPositionUtils")
 @js.native

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
-  * All the gridOptions properties names.
+  * Wraps the gridOptions the grid was given.
   */
 @js.native
 @JSImport("ag-grid-community/dist/lib/gridOptionsWrapper", "GridOptionsWrapper")
