@@ -26,7 +26,7 @@ trait Typeofjest extends js.Object {
   
   def advanceTimersToNextTimer(): Unit = js.native
   
-  def advanceTimersToNextTimer(step: Double): Unit = js.native
+  def advanceTimersToNextTimer(steps: Double): Unit = js.native
   
   def autoMockOff(): js.Any = js.native
   
