@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
-* The `<feFuncA>`, `<feFuncR>`, `<feFuncG>` and `<feFuncB>` SVG filter primitives component transfer function elements respectively define the alpha, red, green and blue component transfer functions for the `<feComponent transfer>` filter primitive.
+* The `<feFuncA>`, `<feFuncR>`, `<feFuncG>` and `<feFuncB>` SVG filter primitives component transfer function elements respectively define the alpha, red, green and blue component transfer functions for the `<feComponentTransfer>` filter primitive.
 */
 @JSGlobal("SVGComponentTransferFunctionElement")
 @js.native
