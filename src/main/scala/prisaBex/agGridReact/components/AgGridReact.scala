@@ -535,7 +535,7 @@ object AgGridReact {
    * imported component and slot 1 is p, the same layout that make uses. Later setter calls write
    * their keys over whatever p already holds under those names.
    */
-  def withProps(p: AgGridReactProps): Builder = new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+  def withProps(p: AgGridReactProps): Builder = new Builder(js.Array(component, p))
   
   /**
    * Lets builder calls be written straight on the object, as in
