@@ -49,7 +49,7 @@ object agAbstractFieldMod extends js.Object {
     /**
       * Adds a listener to be notified when the value changes. See `EVENT_CHANGED`.
       */
-    def onValueChange(callbackFn: js.Function1[/* value */ TValue, Unit]): this.type = js.native
+    def onValueChange(callbackFn: js.Function1[/* newValue */ TValue, Unit]): this.type = js.native
     
     /**
      * Declared as this.type so setter calls chain on the same static type, including subclasses.

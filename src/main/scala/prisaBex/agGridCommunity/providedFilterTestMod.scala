@@ -3,7 +3,7 @@ package prisaBex.agGridCommunity
 import scala.scalajs.js
 
 /**
- * Empty facade object that exposes no members to Scala callers.
+ * Empty object that binds no module and exposes no members to Scala callers.
  */
 object providedFilterTestMod extends js.Object {
 }

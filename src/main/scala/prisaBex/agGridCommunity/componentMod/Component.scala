@@ -53,8 +53,8 @@ class Component() extends BeanStub {
     paramsMap: StringDictionary[js.Any]
   ): Component = js.native
   /**
-   * The callback is typed with this.type, so it receives the same subclass it is called on rather
-   * than a plain Component.
+   * The callback is typed with this.type, but ag-Grid calls it with the child component it creates
+   * from the element, not with the receiver.
    */
   def createComponentFromElement(
     element: HTMLElement,

@@ -5,7 +5,7 @@ import scala.scalajs.js
 @js.native
 trait ContextParams extends js.Object {
   
-  /** List of bean class instances for autowiring. */
+  /** List of bean classes for autowiring. */
   var beanClasses: js.Array[_] = js.native
   
   /** If true, Context will output debug in the console. */

@@ -36,7 +36,7 @@ object ComponentClassDef {
 
   @inline
   final implicit class ComponentClassDefOps[Self <: ComponentClassDef[_, _, _],
-  A, B, TParams] (val `x`: Self with ComponentClassDef[A, B, TParams])
+  A, B, TParams] (val x: Self with ComponentClassDef[A, B, TParams])
     extends AnyVal {
     /**
      * Shallow copy: Object.assign copies own keys only, so nested values stay shared with x.

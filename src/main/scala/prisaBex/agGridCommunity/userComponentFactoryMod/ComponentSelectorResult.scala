@@ -17,7 +17,7 @@ object ComponentSelectorResult {
 
   @inline
   final implicit class ComponentSelectorResultOps[Self <: ComponentSelectorResult]
-    (val `x`: Self)
+    (val x: Self)
     extends AnyVal {
     @inline
     def duplicate: Self = js.Dynamic.global.Object

@@ -270,7 +270,7 @@ object _underscore extends js.Object {
   def hasOverflowScrolling(): Boolean                                = js.native
   def hyphenToCamelCase(str: String): String                                     = js.native
   /**
-   * This is a var on a global, so reads and writes go straight to the JavaScript global. Assigning
+   * This is a var on the imported `_` object, so reads and writes go straight to that object. Assigning
    * a new dictionary replaces it for every caller, not just this one.
    */
   var iconNameClassMap: StringDictionary[String]                   = js.native
