@@ -33,24 +33,20 @@ trait _1[T] extends js.Object {
 }
 object _1 {
   
-  /**
-   * Parameter names are shifted: array goes to "1", tuple to "10", tuple1 to "2", and so on up to
-   * tuple8 to "9".
-   */
-  inline def apply[T](array: js.Array[js.Any], tuple: js.Tuple10[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], tuple1: js.Tuple2[js.Any, js.Any], tuple2: js.Tuple3[js.Any, js.Any, js.Any], tuple3: js.Tuple4[js.Any, js.Any, js.Any, js.Any], tuple4: js.Tuple5[js.Any, js.Any, js.Any, js.Any, js.Any], tuple5: js.Tuple6[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], tuple6: js.Tuple7[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], tuple7: js.Tuple8[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], tuple8: js.Tuple9[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], fallback: js.Array[T]): _1[T] = {
-    val __obj = js.Dynamic.literal(fallback = fallback.asInstanceOf[js.Any])
+  inline def apply[T](`1`: js.Array[js.Any], `10`: js.Tuple10[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], `2`: js.Tuple2[js.Any, js.Any], `3`: js.Tuple3[js.Any, js.Any, js.Any], `4`: js.Tuple4[js.Any, js.Any, js.Any, js.Any], `5`: js.Tuple5[js.Any, js.Any, js.Any, js.Any, js.Any], `6`: js.Tuple6[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], `7`: js.Tuple7[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], `8`: js.Tuple8[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], `9`: js.Tuple9[js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any, js.Any], fallback: js.Array[T]): _1[T] = {
+    val __obj = js.Dynamic.literal(fallback = fallback)
     // Numeric-like keys are set by string. JS enumerates integer-like keys in ascending order
     // before "fallback", so the insertion order here does not change key order.
-    __obj.updateDynamic("1")(array.asInstanceOf[js.Any])
-    __obj.updateDynamic("10")(tuple.asInstanceOf[js.Any])
-    __obj.updateDynamic("2")(tuple1.asInstanceOf[js.Any])
-    __obj.updateDynamic("3")(tuple2.asInstanceOf[js.Any])
-    __obj.updateDynamic("4")(tuple3.asInstanceOf[js.Any])
-    __obj.updateDynamic("5")(tuple4.asInstanceOf[js.Any])
-    __obj.updateDynamic("6")(tuple5.asInstanceOf[js.Any])
-    __obj.updateDynamic("7")(tuple6.asInstanceOf[js.Any])
-    __obj.updateDynamic("8")(tuple7.asInstanceOf[js.Any])
-    __obj.updateDynamic("9")(tuple8.asInstanceOf[js.Any])
+    __obj.updateDynamic("1")(`1`)
+    __obj.updateDynamic("10")(`10`)
+    __obj.updateDynamic("2")(`2`)
+    __obj.updateDynamic("3")(`3`)
+    __obj.updateDynamic("4")(`4`)
+    __obj.updateDynamic("5")(`5`)
+    __obj.updateDynamic("6")(`6`)
+    __obj.updateDynamic("7")(`7`)
+    __obj.updateDynamic("8")(`8`)
+    __obj.updateDynamic("9")(`9`)
     __obj.asInstanceOf[_1[T]]
   }
   
