@@ -46,7 +46,6 @@ import prisaBex.agGridCommunity.rowNodeMod.RowNode
 import prisaBex.agGridCommunity.sideBarMod.SideBarDef
 import prisaBex.agGridReact.agGridReactMod.AgGridReactProps
 import prisaBex.agGridReact.changeDetectionServiceMod.ChangeDetectionStrategyType
-import prisaBex.agGridReact.mod.{AgGridReact => RawComponent}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -62,7 +61,7 @@ object AgGridReact {
   object component extends js.Object
   
   @inline
-  final class Builder(override val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[RawComponent] {
+  final class Builder(override val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[prisaBex.agGridReact.mod.AgGridReact] {
     /**
      * Scala.js represents Boolean, Double and String as JS primitives, so asInstanceOf[js.Any]
      * here and in the other scalar setters changes only the static type. No conversion or
